@@ -1,0 +1,21 @@
+package com.dalrolin.electronic_emporium.ui.Classify;
+
+import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
+
+public class ClassifyFragment$1$1
+  implements Runnable
+{
+  public final ClassifyFragment$1 outer;
+
+  public ClassifyFragment$1$1(ClassifyFragment$1 outer)
+  {
+    this.outer = outer;
+  }
+  
+  // Queries the users referred by the current user.
+  @Override
+  public void run()
+  {
+    this.outer.this$0.query_tuijian_renshu(WelcomeActivity.conn, "select * from userlist where tjr='" + this.outer.this$0.userId + " ' and tjrjsstatus='1'");
+  }
+}

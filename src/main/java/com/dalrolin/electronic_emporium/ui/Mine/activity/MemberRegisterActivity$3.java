@@ -1,0 +1,22 @@
+package com.dalrolin.electronic_emporium.ui.Mine.activity;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+
+public class MemberRegisterActivity$3 implements Runnable {
+    public static final long serialVersionUID = 0;
+    public static transient volatile IncrementalChange $change;
+    public final MemberRegisterActivity this$0;
+
+    public MemberRegisterActivity$3(MemberRegisterActivity memberRegisterActivity) {
+        this.this$0 = memberRegisterActivity;
+    }
+
+    public void run() {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
+            return;
+        }
+        MemberRegisterActivity.access$100(this.this$0);
+    }
+}
