@@ -1,5 +1,6 @@
 package com.dalrolin.framwork.http;
 
+import com.dalrolin.framwork.utils.UrlUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
 public class HttpHelper {
@@ -21,7 +22,7 @@ public class HttpHelper {
 	
 	public static void postLogind(String User,String PWD,HttpArrayCallBack arr){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTION_LOGIND)
 		.addParams("User",User)
 		.addParams("PWD", PWD)
@@ -36,7 +37,7 @@ public class HttpHelper {
 	 */
 	public static void postChangePWD(String User,String PWD,HttpCallBack2 callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action", ACTION_CHANGEPWD)
 		.addParams("User",User)
 		.addParams("PWD", PWD)
@@ -50,7 +51,7 @@ public class HttpHelper {
 	 */
 	public static void postYuEChaXun(String User,HttpCallBack2 callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 				.addParams("action", ACTION_YUECHAXUN)
 				.addParams("User",User)
 		.build()
@@ -79,7 +80,7 @@ public class HttpHelper {
 			String linkman, String linktel, String linkmobile,
 			HttpCallBack callBack) {
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action", ACTION_ADDRESSADD)
 		.addParams("User", User)
 		.addParams("isdefault", isdefault)
@@ -105,7 +106,7 @@ public class HttpHelper {
 	 */
 	public static void postAddressDel(String User,String addressid,HttpCallBack2 callBack) {
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTION_ADDRESSDEL)
 		.addParams("User",User)
 		.addParams("addrid",addressid)
@@ -120,7 +121,7 @@ public class HttpHelper {
 	 */
 	public static void postSetDefultAddress(String AddrId,String User,HttpCallBack2 callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTION_SETDEFULTADDRESS)
 		.addParams("AddrId",AddrId)
 		.addParams("User",User)
@@ -134,7 +135,7 @@ public class HttpHelper {
 	 */
 	public static void postGetAddressList(String User,HttpArrayCallBack callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTION_GETADDRESSLIST)
 		.addParams("User",User)
 		.build()
@@ -147,7 +148,7 @@ public class HttpHelper {
 	 */
 	public static void postMemberGetShopCar(String User,HttpCallBack callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTION_MEMBERGETSHOPCAR)
 		.addParams("User",User)
 		.build()
@@ -160,7 +161,7 @@ public class HttpHelper {
 	 */
 	public static void postGetOrderMian(String User,HttpCallBack callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action",ACTIOON_GETORDERMIAN)
 		.addParams("User",User)
 		.build()
@@ -174,7 +175,7 @@ public class HttpHelper {
 	public static void postGetOrderDetail(String OrderCode,HttpCallBack callBack){
 		
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action", ACTIOON_GETORDERDETAIL)
 		.addParams("OrderCode", OrderCode)
 		.build()
@@ -203,7 +204,7 @@ public class HttpHelper {
 			String town,String townid,String address,String postcode,
 			String linkman,String linktel,String linkmobile,String User,HttpArrayCallBack callBack){
 		OkHttpUtils.post()
-		.url("http://203.0.113.10:1111/appapi/Post.ashx")
+		.url(UrlUtils.BASE_URL)
 		.addParams("action", ACTIOON_CHECK_ADDRESS)
 		.addParams("addrid", addrid)
 		.addParams("isdefault", isdefault)

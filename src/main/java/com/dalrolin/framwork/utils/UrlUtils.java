@@ -1,11 +1,13 @@
 package com.dalrolin.framwork.utils;
 
+import com.dalrolin.framwork.YuConstants;
+
 /**
  * 用于放置请求 Url 的 util
  */
 public class UrlUtils {
     // 接口地址
-    public static final String BASE_URL = "http://203.0.113.10:1111/appapi/Post.ashx";
+    public static final String BASE_URL = YuConstants.API_URL;
 
     /**
      * 登录注册

@@ -1,0 +1,29 @@
+// Stand-in for com.zhy:okhttputils: the callback a request reports to.
+package com.zhy.http.okhttp.callback;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public abstract class Callback<T> {
+    public void onBefore(Request request, int id) {
+    }
+
+    public void onAfter(int id) {
+    }
+
+    public void inProgress(float progress, long total, int id) {
+    }
+
+    public boolean validateReponse(Response response, int id) {
+        return response.isSuccessful();
+    }
+
+    public abstract T parseNetworkResponse(Response response, int id) throws IOException;
+
+    public abstract void onError(Call call, Exception e, int id);
+
+    public abstract void onResponse(T response, int id);
+}
