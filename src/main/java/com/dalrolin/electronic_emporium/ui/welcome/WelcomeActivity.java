@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
+import com.dalrolin.electronic_emporium.BuildConfig;
+import com.dalrolin.electronic_emporium.Helper.UpdateManager;
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.base.activity.BaseActivity;
@@ -65,6 +67,12 @@ public class WelcomeActivity extends BaseActivity {
             if (resultSet.first()) {
                 tgnr = resultSet.getString("tgnr");
                 rgspurl = resultSet.getString("rgspurl");
+                // 有新版本：先更新
+                if (resultSet.getInt("version") > BuildConfig.VERSION_CODE) {
+                    final String apkurl = resultSet.getString("apkurl");
+                    runOnUiThread(() -> new UpdateManager(this, apkurl).checkUpdateInfo());
+                    return;
+                }
             }
             handler.sendEmptyMessage(0);
         } catch (SQLException e) {

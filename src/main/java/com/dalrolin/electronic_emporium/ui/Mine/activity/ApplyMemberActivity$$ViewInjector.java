@@ -1,5 +1,7 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
+import android.view.View;
+
 import butterknife.ButterKnife;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -33,9 +35,9 @@ public class ApplyMemberActivity$$ViewInjector<T extends ApplyMemberActivity> im
         }
         // findRequiredView fails when the id is absent. The string names the method for that
         // error. Each listener keeps the target reachable for as long as the view holds it.
-        finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'").setOnClickListener(new ApplyMemberActivity$$ViewInjector$1(this, target));
-        finder.findRequiredView(source, R.id.apply_member, "method 'onApplyMemberClick'").setOnClickListener(new ApplyMemberActivity$$ViewInjector$2(this, target));
-        finder.findRequiredView(source, R.id.bind_member, "method 'onBindMemberClick'").setOnClickListener(new ApplyMemberActivity$$ViewInjector$3(this, target));
+        ((View) finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'")).setOnClickListener(new ApplyMemberActivity$$ViewInjector$1(this, target));
+        ((View) finder.findRequiredView(source, R.id.apply_member, "method 'onApplyMemberClick'")).setOnClickListener(new ApplyMemberActivity$$ViewInjector$2(this, target));
+        ((View) finder.findRequiredView(source, R.id.bind_member, "method 'onBindMemberClick'")).setOnClickListener(new ApplyMemberActivity$$ViewInjector$3(this, target));
     }
 
     @Override

@@ -1,0 +1,39 @@
+package com.dalrolin.electronic_emporium.ui.Mine.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.framwork.base.activity.BaseActivity;
+
+/**
+ * 申请会员（注册）或绑定会员（登录）
+ */
+public class ApplyMemberActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_apply_member);
+        ButterKnife.inject(this);
+    }
+
+    @OnClick(R.id.lift_btn)
+    public void onLiftBtnClick(View view) {
+        finish();
+    }
+
+    @OnClick(R.id.apply_member)
+    public void onApplyMemberClick(View view) {
+        startActivity(new Intent(this, MemberRegisterActivity.class));
+    }
+
+    @OnClick(R.id.bind_member)
+    public void onBindMemberClick(View view) {
+        startActivity(new Intent(this, MemberLoginActivity.class));
+    }
+}
