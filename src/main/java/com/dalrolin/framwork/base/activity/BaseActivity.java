@@ -1,8 +1,10 @@
 package com.dalrolin.framwork.base.activity;
 
+import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 
 import com.dalrolin.framwork.defined_view.CustomProgressDialog;
+import com.dalrolin.framwork.utils.CropUtils;
 import com.dalrolin.framwork.utils.NetWorkUtils;
 import com.dalrolin.framwork.utils.ToastUtil;
 
@@ -28,5 +30,12 @@ public class BaseActivity extends AppCompatActivity {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 头像：拍照或选图后交给 UCrop 裁剪
+        CropUtils.onPickResult(this, requestCode, resultCode, data);
     }
 }
