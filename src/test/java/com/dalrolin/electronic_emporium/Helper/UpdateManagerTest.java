@@ -1,11 +1,13 @@
 package com.dalrolin.electronic_emporium.Helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -78,6 +80,7 @@ public class UpdateManagerTest {
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(SIZE, new File(install.getData().getPath()).length());
+        assertNotNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(0));
     }
 
     @Test

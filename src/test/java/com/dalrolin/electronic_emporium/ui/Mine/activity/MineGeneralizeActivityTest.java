@@ -1,0 +1,22 @@
+package com.dalrolin.electronic_emporium.ui.Mine.activity;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.dalrolin.electronic_emporium.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineGeneralizeActivityTest {
+    @Test
+    public void showsQrCodeAndGoesBack() {
+        MineGeneralizeActivity activity = Robolectric.buildActivity(MineGeneralizeActivity.class).setup().get();
+        assertNotNull(activity.img_tuiguang_erweima.getDrawable());
+        activity.findViewById(R.id.lift_btn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
