@@ -1,10 +1,12 @@
 package com.dalrolin.electronic_emporium.ui.welcome;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
 import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.base.activity.BaseActivity;
 import com.dalrolin.framwork.utils.MySqlUtils;
@@ -33,7 +35,10 @@ public class WelcomeActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            if (msg.what == 1) {
+            if (msg.what == 0) {
+                startActivity(new Intent(WelcomeActivity.this, LoadActivity.class));
+                finish();
+            } else if (msg.what == 1) {
                 ToastUtil.showShort("连接服务器失败，请重试！");
             }
         }

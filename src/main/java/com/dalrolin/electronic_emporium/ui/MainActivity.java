@@ -1,0 +1,35 @@
+package com.dalrolin.electronic_emporium.ui;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.widget.RadioGroup;
+
+import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.Home.HomeFragment;
+import com.dalrolin.electronic_emporium.ui.Service.ServiceFragment;
+import com.dalrolin.framwork.base.activity.BaseActivity;
+
+/**
+ * 主界面：底部标签切换首页、VIP、推广、提现、我的
+ */
+public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
+    public Fragment homeFragment = new HomeFragment();
+    public Fragment serviceFragment = new ServiceFragment();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        RadioGroup tabs = (RadioGroup) findViewById(R.id.main_tabs);
+        tabs.setOnCheckedChangeListener(this);
+        tabs.check(R.id.tab_home);
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        Fragment fragment = homeFragment;
+        if (checkedId == R.id.tab_service)
+            fragment = serviceFragment;
+        getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commit();
+    }
+}
