@@ -1,9 +1,12 @@
 package com.dalrolin.electronic_emporium.ui.welcome;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+
+import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ public class WelcomeActivityTest {
     @Test
     public void startOpensConnectionAndLoadsPromotionText() throws Exception {
         WelcomeActivity.conn = null;
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         for (int i = 0; i < 100 && !WelcomeActivity.tgnr.contains("[user]"); i++) {
             Thread.sleep(100);
         }
@@ -24,5 +27,7 @@ public class WelcomeActivityTest {
         assertNotNull(WelcomeActivity.conn);
         assertTrue(WelcomeActivity.tgnr.contains("[user]"));
         assertTrue(WelcomeActivity.rgspurl.startsWith("http"));
+        assertEquals(LoadActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
