@@ -5,8 +5,11 @@ import android.support.v4.app.Fragment;
 import android.widget.RadioGroup;
 
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.Classify.ClassifyFragment;
 import com.dalrolin.electronic_emporium.ui.Home.HomeFragment;
+import com.dalrolin.electronic_emporium.ui.Mine.MineFragment;
 import com.dalrolin.electronic_emporium.ui.Service.ServiceFragment;
+import com.dalrolin.electronic_emporium.ui.ShoppingCart.ShoppingCartFragment;
 import com.dalrolin.framwork.base.activity.BaseActivity;
 
 /**
@@ -14,7 +17,10 @@ import com.dalrolin.framwork.base.activity.BaseActivity;
  */
 public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedChangeListener {
     public Fragment homeFragment = new HomeFragment();
+    public Fragment classifyFragment = new ClassifyFragment();
+    public Fragment shoppingCartFragment = new ShoppingCartFragment();
     public Fragment serviceFragment = new ServiceFragment();
+    public Fragment mineFragment = new MineFragment();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,8 +34,14 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         Fragment fragment = homeFragment;
-        if (checkedId == R.id.tab_service)
+        if (checkedId == R.id.tab_classify)
+            fragment = classifyFragment;
+        else if (checkedId == R.id.tab_shoppingcart)
+            fragment = shoppingCartFragment;
+        else if (checkedId == R.id.tab_service)
             fragment = serviceFragment;
+        else if (checkedId == R.id.tab_mine)
+            fragment = mineFragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commit();
     }
 }

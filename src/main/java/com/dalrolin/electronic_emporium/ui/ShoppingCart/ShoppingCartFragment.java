@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 import com.dalrolin.framwork.base.fragment.BaseFragment;
+import com.dalrolin.framwork.utils.MySqlUtils;
 import com.dalrolin.framwork.utils.ToastUtil;
 
 import java.sql.Connection;
@@ -132,7 +133,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
 
-                Connection connection = MysqlUtils.getMysqlConnection(masterUrl, userName, password);
+                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
                 String sql = "select * from user where userId=?";
                 query(connection, sql, new String[]{userId});
             }
@@ -146,7 +147,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 String masterUrl = "jdbc:mysql://" + WelcomeActivity.ip + ":3306/" + WelcomeActivity.database;
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
-                Connection connection = MysqlUtils.getMysqlConnection(masterUrl, userName, password);
+                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
                 String sql = "select * from user where tg=?";
                 query2(connection, sql, new String[]{userId});
             }
@@ -162,7 +163,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 String masterUrl = "jdbc:mysql://" + WelcomeActivity.ip + ":3306/" + WelcomeActivity.database;
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
-                Connection connection = MysqlUtils.getMysqlConnection(masterUrl, userName, password);
+                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
                 String sql = "select * from user where tg=?";
                 query(connection, sql, new String[]{userId});
             }
