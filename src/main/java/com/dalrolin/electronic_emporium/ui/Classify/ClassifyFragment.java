@@ -76,85 +76,61 @@ public class ClassifyFragment extends BaseFragment {
 
     // 推广积分够了：确认后申请
     public void btnExitLogin(Context context) {
-        new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                .setTitleText("你的推广积分已达到升级要求，确定申请开通VIP吗？")
-                .setCancelText("取消")
-                .setConfirmText(context.getString(R.string.OK))
-                .showCancelButton(true)
-                .setConfirmClickListener(new ClassifyFragment$5(this))
-                .show();
+        confirm(context, "你的推广积分已达到升级要求，确定申请开通VIP吗？", new ClassifyFragment$5(this));
     }
 
     // 未结算推荐人数够了：确认后申请
     public void tuiguangrenshu(Context context) {
         dismissProgressBar();
+        confirm(context, "你的未结算推荐人数已达到升级要求，确定申请开通VIP吗？", new ClassifyFragment$6(this));
+    }
+
+    private void confirm(Context context, String title, SweetAlertDialog.OnSweetClickListener listener) {
         new SweetAlertDialog(context, SweetAlertDialog.WARNING_TYPE)
-                .setTitleText("你的未结算推荐人数已达到升级要求，确定申请开通VIP吗？")
+                .setTitleText(title)
                 .setCancelText("取消")
                 .setConfirmText(context.getString(R.string.OK))
                 .showCancelButton(true)
-                .setConfirmClickListener(new ClassifyFragment$6(this))
+                .setConfirmClickListener(listener)
                 .show();
     }
 
     public void query_url(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first())
                 url = resultSet.getString("url");
             handler.sendEmptyMessage(TextUtils.isEmpty(url) ? 7 : 6);
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first()) {
                 tgjifen = resultSet.getInt("tgjifen");
                 handler.sendEmptyMessage(tgjifen < Integer.parseInt(LoadActivity.rgfennum) ? 1 : 0);
             }
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     public void query_tuijian_renshu(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
         referralCount = 0;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             while (resultSet.next()) {
                 referralCount++;
             }
             handler.sendEmptyMessage(referralCount < Integer.parseInt(LoadActivity.tjrnum) ? 5 : 4);
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     // 已有审核中的申请就提示，没有就记一条申请
     public void query_guiguangfen_state(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first()) {
                 handler.sendEmptyMessage(2);
             } else {
@@ -167,23 +143,10 @@ public class ClassifyFragment extends BaseFragment {
             }
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     public void query_tuijian_state(Connection connection, String sql) {
         query_guiguangfen_state(connection, sql);
-    }
-
-    private void close(ResultSet resultSet, Statement statement) {
-        try {
-            if (resultSet != null)
-                resultSet.close();
-            if (statement != null)
-                statement.close();
-        } catch (SQLException e) {
-            e.printStackTrace();
-        }
     }
 }

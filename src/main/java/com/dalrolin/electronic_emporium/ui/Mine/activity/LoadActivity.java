@@ -61,11 +61,7 @@ public class LoadActivity extends BaseActivity {
     }
 
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first()) {
                 vip = resultSet.getString("vip");
                 jine = resultSet.getString("jine");
@@ -77,15 +73,6 @@ public class LoadActivity extends BaseActivity {
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(1);
-        } finally {
-            try {
-                if (resultSet != null)
-                    resultSet.close();
-                if (statement != null)
-                    statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
         }
     }
 
@@ -98,11 +85,7 @@ public class LoadActivity extends BaseActivity {
     }
 
     public void query_vip(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first()) {
                 txje = resultSet.getString("txje");
                 txspantime = resultSet.getString("txspantime");
@@ -120,15 +103,6 @@ public class LoadActivity extends BaseActivity {
             });
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (resultSet != null)
-                    resultSet.close();
-                if (statement != null)
-                    statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
         }
     }
 

@@ -93,11 +93,7 @@ public class TixianmingxiActivity extends BaseActivity {
     }
 
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             List<userlistbean> rows = new ArrayList<userlistbean>();
             while (resultSet.next()) {
                 userlistbean bean = new userlistbean();
@@ -115,51 +111,26 @@ public class TixianmingxiActivity extends BaseActivity {
             handler.sendEmptyMessage(rows.isEmpty() ? 2 : 1);
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     // 未结算人数不足 6 条不能申请
     public void query_tixian(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
         weijiesuan = 0;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             while (resultSet.next()) {
                 weijiesuan++;
             }
             handler.sendEmptyMessage(weijiesuan < 6 ? 0 : 3);
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     // 已有审核中的结算申请就不再提交
     public void query_status(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             handler.sendEmptyMessage(resultSet.first() ? 4 : 5);
-        } catch (SQLException e) {
-            e.printStackTrace();
-        } finally {
-            close(resultSet, statement);
-        }
-    }
-
-    private void close(ResultSet resultSet, Statement statement) {
-        try {
-            if (resultSet != null)
-                resultSet.close();
-            if (statement != null)
-                statement.close();
         } catch (SQLException e) {
             e.printStackTrace();
         }

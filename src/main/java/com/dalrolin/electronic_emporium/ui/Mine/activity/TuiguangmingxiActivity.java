@@ -56,11 +56,7 @@ public class TuiguangmingxiActivity extends BaseActivity {
     }
 
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             List<TixianDetail> rows = new ArrayList<TixianDetail>();
             while (resultSet.next()) {
                 TixianDetail detail = new TixianDetail();
@@ -76,15 +72,6 @@ public class TuiguangmingxiActivity extends BaseActivity {
             handler.sendEmptyMessage(rows.isEmpty() ? 2 : 1);
         } catch (SQLException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                if (resultSet != null)
-                    resultSet.close();
-                if (statement != null)
-                    statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
         }
     }
 
