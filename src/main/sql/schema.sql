@@ -89,3 +89,50 @@ CREATE TABLE user (
 INSERT INTO viplevel VALUES ('0', '10', '60', '0', '100', '6'), ('1', '100', '10', '10', '50', '6');
 INSERT INTO gonggao (user, url, zhuce, tgnr, rgspurl)
   VALUES ('dama', 'http://127.0.0.1/vip', '1', '下载电子商城，注册填写推荐人[user]', 'http://127.0.0.1/video.mp4');
+
+-- The shop's HTTP API (stand-in stubs/standin/ApiServer.java): members, delivery addresses, carts and orders.
+-- Column names are the field names of UserinfoBean and MineReceiptAddress, so a row turns into the bean.
+CREATE TABLE apiuser (
+  MemberId INT AUTO_INCREMENT PRIMARY KEY,
+  LoginUser VARCHAR(64) NOT NULL,
+  LoginPwd VARCHAR(64) NOT NULL,
+  PhoneMobile VARCHAR(32) NOT NULL DEFAULT '',
+  VipName VARCHAR(64) NOT NULL DEFAULT '',
+  AccountMoneyUse DECIMAL(12,2) NOT NULL DEFAULT 0
+);
+
+CREATE TABLE address (
+  AddrId INT AUTO_INCREMENT PRIMARY KEY,
+  MemberId INT NOT NULL,
+  IsDefault INT NOT NULL DEFAULT 0,
+  Provice VARCHAR(64) NOT NULL DEFAULT '',
+  ProviceId VARCHAR(16) NOT NULL DEFAULT '',
+  City VARCHAR(64) NOT NULL DEFAULT '',
+  CityId VARCHAR(16) NOT NULL DEFAULT '',
+  Town VARCHAR(64) NOT NULL DEFAULT '',
+  TownId VARCHAR(16) NOT NULL DEFAULT '',
+  Address VARCHAR(255) NOT NULL DEFAULT '',
+  PostCode VARCHAR(16) NOT NULL DEFAULT '',
+  LinkMan VARCHAR(64) NOT NULL DEFAULT '',
+  LinkTel VARCHAR(32) NOT NULL DEFAULT '',
+  LinkMobile VARCHAR(32) NOT NULL DEFAULT '',
+  DateBuild VARCHAR(32) NOT NULL DEFAULT ''
+);
+
+CREATE TABLE apicart (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  MemberId INT NOT NULL,
+  Goods VARCHAR(128) NOT NULL,
+  Num INT NOT NULL DEFAULT 1,
+  Price DECIMAL(12,2) NOT NULL DEFAULT 0
+);
+
+CREATE TABLE apiorder (
+  OrderCode VARCHAR(32) PRIMARY KEY,
+  MemberId INT NOT NULL,
+  Goods VARCHAR(128) NOT NULL,
+  Num INT NOT NULL DEFAULT 1,
+  Money DECIMAL(12,2) NOT NULL DEFAULT 0,
+  State VARCHAR(16) NOT NULL DEFAULT '',
+  DateBuild VARCHAR(32) NOT NULL DEFAULT ''
+);
