@@ -5,13 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.dalrolin.electronic_emporium.Helper.UserInfoHandler;
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.mvp.Entity.MineReceiptAddress;
 import com.dalrolin.electronic_emporium.mvp.Entity.UserAddressEntity;
 import com.dalrolin.electronic_emporium.mvp.Model.impl.PhoneGetFromTelephoneBookImpl;
 import com.dalrolin.electronic_emporium.mvp.Presenter.AddAddressPresenter;
 import com.dalrolin.electronic_emporium.mvp.View.AddAddressView;
+import com.dalrolin.framwork.http.HttpArrayCallBack;
+import com.dalrolin.framwork.http.HttpCallBack;
+import com.dalrolin.framwork.http.HttpHelper;
 import com.dalrolin.framwork.utils.LogUtils;
 import com.dalrolin.framwork.utils.ToastUtil;
+
+import java.util.List;
 
 public class AddAddressPresenterImpl implements AddAddressPresenter {
 
@@ -57,6 +64,41 @@ public class AddAddressPresenterImpl implements AddAddressPresenter {
             LogUtils.e("---------true");
         }else {
             LogUtils.e("---------false");
+        }
+        //交给接口：传入的 userAddress 修改，否则添加
+        final Activity activity = (Activity) context;
+        String[] area = addAddressView.getCheckAddress().split("-", 3);
+        String user = UserInfoHandler.getUserInfo(context).LoginUser;
+        String isdefault = addAddressView.getSwitchBoolean() ? "1" : "0";
+        MineReceiptAddress userAddress = activity.getIntent().getParcelableExtra("userAddress");
+        if (userAddress == null) {
+            HttpHelper.postAddressAdd(user, isdefault, area[0], "", area[1], "", area[2], "", addAddressView.getAddress(), "",
+                    addAddressView.getReceiverPeople(), "", addAddressView.getPhone(), new HttpCallBack<MineReceiptAddress>() {
+                        @Override
+                        public void onSuccess(MineReceiptAddress result) {
+                            ToastUtil.showToast2("保存成功");
+                            activity.finish();
+                        }
+
+                        @Override
+                        public void onFail(String err) {
+                            ToastUtil.showToast2(err);
+                        }
+                    });
+        } else {
+            HttpHelper.postDeleteAddress(userAddress.AddrId, isdefault, area[0], "", area[1], "", area[2], "", addAddressView.getAddress(), "",
+                    addAddressView.getReceiverPeople(), "", addAddressView.getPhone(), user, new HttpArrayCallBack<MineReceiptAddress>() {
+                        @Override
+                        public void onSuccess(List<MineReceiptAddress> result) {
+                            ToastUtil.showToast2("保存成功");
+                            activity.finish();
+                        }
+
+                        @Override
+                        public void onFail(String err) {
+                            ToastUtil.showToast2(err);
+                        }
+                    });
         }
     }
 

@@ -42,7 +42,7 @@ public class LoadPresenterImpl implements LoadPresenter {
 
         // userName must not be null, since equals is called on it; an empty name shows the toast
         // and stops before any request.
-        if (userName.equals("") || EditTesting.checkPhoneNumber(userName)) {
+        if (userName.equals("") || !EditTesting.checkPhoneNumber(userName)) {
             ToastUtil.showToast2("请填写正确的用户名");
         } else if (TextUtils.isEmpty(pwd)) {
             ToastUtil.showToast2("请填写密码");

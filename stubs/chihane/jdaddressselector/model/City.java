@@ -1,0 +1,7 @@
+// Stand-in for chihane JDAddressSelector (no registry serves it): one picked region level.
+package chihane.jdaddressselector.model;
+
+public class City {
+    public int id;
+    public String name;
+}
