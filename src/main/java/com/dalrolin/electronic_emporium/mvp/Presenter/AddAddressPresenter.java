@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Add-address screen presenter: validates the form and fills the phone from contacts.
+ * Add-address screen presenter: validates the form and hands it to the API, and fills the phone from contacts.
  */
 public interface AddAddressPresenter {
 
