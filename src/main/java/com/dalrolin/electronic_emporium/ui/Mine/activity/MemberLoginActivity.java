@@ -38,6 +38,9 @@ public class MemberLoginActivity extends BaseActivity implements LoadView {
             case R.id.lift_btn:
                 finish();
                 break;
+            case R.id.tv_right:
+                IntentUtils.openActivity(this, LoadActivity.class);
+                break;
             case R.id.et_forget_passwrod:
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", etUserPhone.getText().toString().trim());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.dalrolin.R;
 import com.dalrolin.electronic_emporium.Bean.UserinfoBean;
+import com.dalrolin.electronic_emporium.Helper.LoginContext;
 import com.dalrolin.electronic_emporium.Helper.UserInfoHandler;
 import com.dalrolin.framwork.YuConstants;
 
@@ -89,12 +90,18 @@ public class ApiJobsTest {
     @Test
     public void accountDataShowsTheUserAndExitClearsIt() {
         login();
-        MineDataActivity a = Robolectric.buildActivity(MineDataActivity.class).setup().get();
+        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginContext.getsLoginContext(mine).goToMineDataActivity(mine);
+        Intent next = shadowOf(mine).getNextStartedActivity();
+        assertEquals(MineDataActivity.class.getName(), next.getComponent().getClassName());
+        MineDataActivity a = Robolectric.buildActivity(MineDataActivity.class, next).setup().get();
         assertEquals("zhangsan", a.tvZhanghuName.getText().toString());
         assertEquals("13800138000", a.tvPhoneNumber.getText().toString());
         click(a, R.id.btn_exit_login);
         assertFalse(UserInfoHandler.isLogin(a));
         assertNull(UserInfoHandler.getUserInfo(a));
+        LoginContext.getsLoginContext(a).goToMineDataActivity(a);
+        assertEquals(LoadActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
