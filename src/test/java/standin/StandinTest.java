@@ -1,0 +1,61 @@
+package standin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
+import com.dalrolin.framwork.YuConstants;
+import com.dalrolin.framwork.utils.MySqlUtils;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.concurrent.Callable;
+
+/** Base of the tests of the TCP jobs: the stand-in runs on YuConstants.port, WelcomeActivity.conn is open. */
+public abstract class StandinTest {
+    private TcpServer server;
+
+    @Before
+    public void startStandin() throws Exception {
+        server = TcpServer.start(YuConstants.port);
+        WelcomeActivity.conn = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword);
+    }
+
+    @After
+    public void stopStandin() throws Exception {
+        server.stop();
+    }
+
+    /** Runs an update with parameters on the test database. */
+    protected static void sql(String sql, String... args) throws Exception {
+        try (PreparedStatement ps = WelcomeActivity.conn.prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++)
+                ps.setString(i + 1, args[i]);
+            ps.executeUpdate();
+        }
+    }
+
+    /** First column of the first row, or null. */
+    protected static String first(String sql, String... args) throws Exception {
+        try (PreparedStatement ps = WelcomeActivity.conn.prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++)
+                ps.setString(i + 1, args[i]);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    /** Lets the background threads and the main looper run until done holds (10 s at most). */
+    protected static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.call())
+                return;
+            Thread.sleep(100);
+        }
+    }
+}
