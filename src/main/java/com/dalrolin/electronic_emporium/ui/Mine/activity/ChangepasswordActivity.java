@@ -10,14 +10,9 @@ import butterknife.InjectView;
 import butterknife.OnClick;
 
 import com.dalrolin.electronic_emporium.R;
-import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.base.activity.BaseActivity;
+import com.dalrolin.framwork.utils.SocketUtils;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.Socket;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -72,49 +67,17 @@ public class ChangepasswordActivity extends BaseActivity {
 
     // 核对账号和原密码
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
-            if (resultSet.first()) {
-                handler.sendEmptyMessage(0);
-            } else {
-                handler.sendEmptyMessage(1);
-            }
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+            handler.sendEmptyMessage(resultSet.first() ? 0 : 1);
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(1);
-        } finally {
-            try {
-                if (resultSet != null)
-                    resultSet.close();
-                if (statement != null)
-                    statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
         }
     }
 
     // 向服务器发送修改密码请求
     public void main() {
-        try {
-            Socket socket = new Socket(YuConstants.ip, YuConstants.port);
-            PrintWriter pw = new PrintWriter(socket.getOutputStream());
-            String xiugai = "2|-|" + zhanghao + "|-|" + Base64.encodeToString(yuanmima.getBytes(), Base64.DEFAULT).trim() + "|-|" + Base64.encodeToString(xinmima.getBytes(), Base64.DEFAULT).trim() + "|-|app|-|";
-            pw.print(Base64.encodeToString(xiugai.getBytes(), Base64.DEFAULT));
-            pw.flush();
-            //关闭输出流，通知服务端发送完毕
-            socket.shutdownOutput();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(socket.getInputStream()));
-            String info = bf.readLine();
-            if (info != null && info.matches("\\d+"))
-                handler.sendEmptyMessage(Integer.parseInt(info));
-            socket.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-            handler.sendEmptyMessage(22);
-        }
+        String info = SocketUtils.send("2|-|" + zhanghao + "|-|" + Base64.encodeToString(yuanmima.getBytes(), Base64.DEFAULT).trim() + "|-|" + Base64.encodeToString(xinmima.getBytes(), Base64.DEFAULT).trim() + "|-|app|-|");
+        handler.sendEmptyMessage(info == null || !info.matches("\\d+") ? 22 : Integer.parseInt(info));
     }
 }

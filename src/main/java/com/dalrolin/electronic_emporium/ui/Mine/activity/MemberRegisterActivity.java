@@ -15,15 +15,10 @@ import butterknife.OnClick;
 
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
-import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.base.activity.BaseActivity;
 import com.dalrolin.framwork.utils.NetWorkUtils;
+import com.dalrolin.framwork.utils.SocketUtils;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.Socket;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -95,11 +90,7 @@ public class MemberRegisterActivity extends BaseActivity {
 
     // 是否开放注册
     public void query_gonggao(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first() && "1".equals(resultSet.getString("zhuce"))) {
                 new Thread(new MemberRegisterActivity$5(this)).start();
             } else {
@@ -108,18 +99,12 @@ public class MemberRegisterActivity extends BaseActivity {
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(12);
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     // 该设备或 IP 是否已经注册过
     public void query(Connection connection, String sql) {
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = connection.createStatement();
-            resultSet = statement.executeQuery(sql);
+        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
             if (resultSet.first()) {
                 handler.sendEmptyMessage(4);
             } else {
@@ -128,20 +113,14 @@ public class MemberRegisterActivity extends BaseActivity {
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(12);
-        } finally {
-            close(resultSet, statement);
         }
     }
 
     // 用户名是否已经存在
     public void onQuery() {
-        PreparedStatement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = WelcomeActivity.conn.prepareStatement("select * from userlist where user=?");
+        try (PreparedStatement statement = WelcomeActivity.conn.prepareStatement("select * from userlist where user=?")) {
             statement.setString(1, zhanghao);
-            resultSet = statement.executeQuery();
-            if (resultSet.first()) {
+            if (statement.executeQuery().first()) {
                 handler.sendEmptyMessage(7);
             } else {
                 new Thread(new MemberRegisterActivity$3(this)).start();
@@ -149,19 +128,6 @@ public class MemberRegisterActivity extends BaseActivity {
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(12);
-        } finally {
-            close(resultSet, statement);
-        }
-    }
-
-    private void close(ResultSet resultSet, Statement statement) {
-        try {
-            if (resultSet != null)
-                resultSet.close();
-            if (statement != null)
-                statement.close();
-        } catch (SQLException e) {
-            e.printStackTrace();
         }
     }
 
@@ -175,23 +141,8 @@ public class MemberRegisterActivity extends BaseActivity {
 
     // 向服务器发送注册请求
     private void main() {
-        try {
-            Socket socket = new Socket(YuConstants.ip, YuConstants.port);
-            PrintWriter pw = new PrintWriter(socket.getOutputStream());
-            String regist = "1|-|" + zhanghao + "|-|" + Base64.encodeToString(mima.getBytes(), Base64.DEFAULT).trim() + "|-|" + tjr + "|-|" + szImei + "|-|" + ip + "|-|app|-|";
-            pw.print(Base64.encodeToString(regist.getBytes(), Base64.DEFAULT));
-            pw.flush();
-            //关闭输出流，通知服务端发送完毕
-            socket.shutdownOutput();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(socket.getInputStream()));
-            String info = bf.readLine();
-            if (info != null && info.matches("\\d+"))
-                handler.sendEmptyMessage(Integer.parseInt(info));
-            socket.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-            handler.sendEmptyMessage(12);
-        }
+        String info = SocketUtils.send("1|-|" + zhanghao + "|-|" + Base64.encodeToString(mima.getBytes(), Base64.DEFAULT).trim() + "|-|" + tjr + "|-|" + szImei + "|-|" + ip + "|-|app|-|");
+        handler.sendEmptyMessage(info == null || !info.matches("\\d+") ? 12 : Integer.parseInt(info));
     }
 
     public static void access$000(MemberRegisterActivity activity) {
