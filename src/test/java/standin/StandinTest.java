@@ -2,7 +2,12 @@ package standin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+
+import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
 
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 import com.dalrolin.framwork.YuConstants;
@@ -10,6 +15,7 @@ import com.dalrolin.framwork.utils.MySqlUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -27,6 +33,8 @@ public abstract class StandinTest {
 
     @After
     public void stopStandin() throws Exception {
+        // runs ButterKnife's re-enabling of clicks, posted by the last click, before the looper is reset
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
     }
 
@@ -57,5 +65,26 @@ public abstract class StandinTest {
                 return;
             Thread.sleep(100);
         }
+    }
+
+    /** The login screen. */
+    protected static LoadActivity login() {
+        return Robolectric.buildActivity(LoadActivity.class).setup().get();
+    }
+
+    /** Clicks a button of a screen and opens the screen it starts. */
+    protected static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
+        from.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    /** Logs in on the login screen; the screen it opens, or null. */
+    protected static Intent logIn(LoadActivity load, String user, String password) throws Exception {
+        load.et_userName.setText(user);
+        load.et_userPassWord.setText(password);
+        load.findViewById(R.id.btn_login).performClick();
+        waitFor(load::isFinishing);
+        return shadowOf(load).getNextStartedActivity();
     }
 }

@@ -53,6 +53,12 @@ public class LoadActivity extends BaseActivity {
                 showProgressBar();
                 new Thread(new LoadActivity$3(this)).start();
                 break;
+            case R.id.et_register:
+                startActivity(new Intent(this, MemberRegisterActivity.class));
+                break;
+            case R.id.changepassword:
+                startActivity(new Intent(this, ChangepasswordActivity.class));
+                break;
         }
     }
 

@@ -3,10 +3,10 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 import static org.junit.Assert.assertEquals;
 
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -14,9 +14,9 @@ import standin.StandinTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChangepasswordActivityTest extends StandinTest {
-    private void change(String user, String old) throws Exception {
+    private void change(LoadActivity load, String user, String old) throws Exception {
         sql("insert into userlist (user, password) values (?, 'b2xkcGFzcw==')", user); // oldpass
-        ChangepasswordActivity activity = Robolectric.buildActivity(ChangepasswordActivity.class).setup().get();
+        ChangepasswordActivity activity = open(load, R.id.changepassword, ChangepasswordActivity.class);
         activity.loginPhoto.setText(user);
         activity.yuan_mima.setText(old);
         activity.new_mima.setText("newpass");
@@ -26,15 +26,16 @@ public class ChangepasswordActivityTest extends StandinTest {
 
     @Test
     public void changesPassword() throws Exception {
-        change("zhangsan", "oldpass");
+        LoadActivity load = login();
+        change(load, "zhangsan", "oldpass");
         waitFor(() -> "密码修改成功，请去登陆页面重新登陆".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("密码修改成功，请去登陆页面重新登陆", ShadowToast.getTextOfLatestToast());
-        assertEquals("bmV3cGFzcw==", first("select password from userlist where user='zhangsan'"));
+        assertEquals(MainActivity.class.getName(), logIn(load, "zhangsan", "newpass").getComponent().getClassName());
     }
 
     @Test
     public void wrongOldPasswordIsRefused() throws Exception {
-        change("lisi", "badpass");
+        change(login(), "lisi", "badpass");
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("原密码或账户输入错误", ShadowToast.getTextOfLatestToast());
         assertEquals("b2xkcGFzcw==", first("select password from userlist where user='lisi'"));

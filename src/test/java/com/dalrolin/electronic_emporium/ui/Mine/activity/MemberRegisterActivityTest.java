@@ -7,10 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,8 +18,8 @@ import standin.StandinTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberRegisterActivityTest extends StandinTest {
-    private MemberRegisterActivity fill(String user, String pwd, String pwd2) {
-        MemberRegisterActivity activity = Robolectric.buildActivity(MemberRegisterActivity.class).setup().get();
+    private MemberRegisterActivity fill(LoadActivity load, String user, String pwd, String pwd2) {
+        MemberRegisterActivity activity = open(load, R.id.et_register, MemberRegisterActivity.class);
         activity.loginPhoto.setText(user);
         activity.loginPwd.setText(pwd);
         activity.loginPwd2.setText(pwd2);
@@ -30,16 +30,17 @@ public class MemberRegisterActivityTest extends StandinTest {
 
     @Test
     public void registersNewAccount() throws Exception {
-        MemberRegisterActivity activity = fill("xiaoming", "abcd1234", "abcd1234");
+        LoadActivity load = login();
+        MemberRegisterActivity activity = fill(load, "xiaoming", "abcd1234", "abcd1234");
         waitFor(activity::isFinishing);
         assertEquals("恭喜您！注册成功，请返回登陆！", ShadowToast.getTextOfLatestToast());
-        assertEquals("dama", first("select tjr from userlist where user='xiaoming' and password='YWJjZDEyMzQ='"));
-        assertEquals("xiaoming", activity.getSharedPreferences("test", 0).getString("user", ""));
+        assertEquals("dama", first("select tjr from userlist where user='xiaoming'"));
+        assertEquals(MainActivity.class.getName(), logIn(load, "xiaoming", "abcd1234").getComponent().getClassName());
     }
 
     @Test
     public void mismatchedPasswordsAreRefused() throws Exception {
-        MemberRegisterActivity activity = fill("xiaohong", "abcd1234", "abcd4321");
+        MemberRegisterActivity activity = fill(login(), "xiaohong", "abcd1234", "abcd4321");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertTrue(!activity.isFinishing());

@@ -1,0 +1,45 @@
+package com.dalrolin.electronic_emporium.ui.Mine.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandinTest;
+
+@RunWith(RobolectricTestRunner.class)
+public class TixianmingxiActivityTest extends StandinTest {
+    // The user has 6 unsettled referrals and asks for their settlement to an Alipay account.
+    private void settle(String user) throws Exception {
+        sql("insert into userlist (user, password) values (?, 'x')", user);
+        for (int i = 0; i < 6; i++)
+            sql("insert into userlist (user, password, tjr) values (?, 'x', ?)", user + i, user);
+        RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", user).commit();
+        TixianmingxiActivity activity = Robolectric.buildActivity(TixianmingxiActivity.class).setup().get();
+        waitFor(() -> activity.recycle.getAdapter() != null);
+        activity.zhanghao.setText("13900000000");
+        activity.name.setText("孙七");
+        activity.jiesuan.performClick();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void requestsSettlement() throws Exception {
+        settle("sunqi");
+        assertEquals("恭喜您！申请成功，将在 24 小时内进行审核、支付！", ShadowToast.getTextOfLatestToast());
+        assertEquals("孙七", first("select txxm from tjrjs where user='sunqi' and status='1'"));
+        assertEquals("0", first("select count(*) from userlist where tjr='sunqi' and tjrjsstatus='1'"));
+    }
+
+    @Test
+    public void pendingSettlementIsRefused() throws Exception {
+        sql("insert into tjrjs (user, status) values ('zhouba', '1')");
+        settle("zhouba");
+        assertEquals("你目前有结算申请正在审核中，请等待支付后再重新申请", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", first("select count(*) from tjrjs where user='zhouba'"));
+    }
+}
