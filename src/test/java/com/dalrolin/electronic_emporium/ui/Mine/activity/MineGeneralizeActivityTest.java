@@ -3,12 +3,15 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
+
 import com.dalrolin.electronic_emporium.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineGeneralizeActivityTest {
@@ -17,6 +20,7 @@ public class MineGeneralizeActivityTest {
         MineGeneralizeActivity activity = Robolectric.buildActivity(MineGeneralizeActivity.class).setup().get();
         assertNotNull(activity.img_tuiguang_erweima.getDrawable());
         activity.findViewById(R.id.lift_btn).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
