@@ -10,11 +10,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
+import com.dalrolin.framwork.YuConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.ApiServer;
+import standin.TcpServer;
 
 /**
  * The README's start command (an example, not a test): starts the launcher under Robolectric, the Android host,
@@ -24,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @Test
     public void start() throws Exception {
+        TcpServer.start(YuConstants.port);
+        ApiServer.start(Integer.parseInt(System.getProperty("ee.api.port")));
         Activity activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Intent next = null;
         for (int i = 0; i < 150 && next == null; i++) {
