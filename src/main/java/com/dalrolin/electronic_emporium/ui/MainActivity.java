@@ -1,5 +1,6 @@
 package com.dalrolin.electronic_emporium.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.widget.RadioGroup;
@@ -43,5 +44,12 @@ public class MainActivity extends BaseActivity implements RadioGroup.OnCheckedCh
         else if (checkedId == R.id.tab_mine)
             fragment = mineFragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.main_content, fragment).commit();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 裁剪好的头像交给“我的”
+        mineFragment.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -75,7 +75,12 @@ public class WelcomeActivity extends BaseActivity {
                 // 有新版本：先更新
                 if (resultSet.getInt("version") > BuildConfig.VERSION_CODE) {
                     final String apkurl = resultSet.getString("apkurl");
-                    runOnUiThread(() -> new UpdateManager(this, apkurl).checkUpdateInfo());
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            new UpdateManager(WelcomeActivity.this, apkurl).checkUpdateInfo();
+                        }
+                    });
                     return;
                 }
             }
