@@ -15,19 +15,11 @@ import butterknife.ButterKnife;
 
 import com.dalrolin.electronic_emporium.Bean.userlistbean;
 import com.dalrolin.electronic_emporium.R;
-import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.base.activity.BaseActivity;
+import com.dalrolin.framwork.utils.SocketUtils;
 import com.dalrolin.framwork.utils.ToastUtil;
 import com.dalrolin.framwork.utils.Utils;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.io.PrintWriter;
-import java.net.Socket;
-import java.net.UnknownHostException;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -137,44 +129,9 @@ public class TixianmingxiActivity extends BaseActivity {
     }
 
     public void main() {
-        try {
-            //创建Socket对象&&获取输出输入流（字节流）
-            Socket socket = new Socket(YuConstants.ip, YuConstants.port);
-            OutputStream os = socket.getOutputStream();
-            PrintWriter pw = new PrintWriter(os);
-            String regist = "6|-|" + userId + "|-|" + Base64.encodeToString(zhanghao.getText().toString().getBytes(), Base64.DEFAULT) + "|-|" + Utils.getUTF8XMLString(name.getText().toString()) + "|-|app|-|";
-            String base64_regist = Base64.encodeToString(regist.getBytes(), Base64.DEFAULT);
-            pw.print(base64_regist);
-            pw.flush();
-            //关闭输出流，通知服务端发送完毕
-            socket.shutdownOutput();
-
-            InputStream is = socket.getInputStream();
-            InputStreamReader isr = new InputStreamReader(is);
-            BufferedReader bf = new BufferedReader(isr);
-            String info = "";
-            String temp = null;
-            while ((temp = bf.readLine()) != null) {
-                info += temp;
-                if (info.equals("61")) {
-                    handler.sendEmptyMessage(61);
-                } else if (info.equals("62")) {
-                    handler.sendEmptyMessage(62);
-                } else if (info.equals("63")) {
-                    handler.sendEmptyMessage(63);
-                } else if (info.equals("99")) {
-                    handler.sendEmptyMessage(99);
-                }
-            }
-            bf.close();
-            is.close();
-            pw.close();
-            os.close();
-            socket.close();
-        } catch (UnknownHostException e) {
-            e.printStackTrace();
-        } catch (IOException e) {
-            e.printStackTrace();
+        String info = SocketUtils.send("6|-|" + userId + "|-|" + Base64.encodeToString(zhanghao.getText().toString().getBytes(), Base64.DEFAULT) + "|-|" + Utils.getUTF8XMLString(name.getText().toString()) + "|-|app|-|");
+        if (info != null && info.matches("61|62|63|99")) {
+            handler.sendEmptyMessage(Integer.parseInt(info));
         }
     }
 }
