@@ -2,7 +2,7 @@
 // A small HTTP server on 127.0.0.1 taking the same UTF-8 form POSTs (field "action" and the fields HttpHelper
 // names) and doing the work on its own tables in the app's MariaDB database (apiuser, address, apicart, apiorder;
 // src/main/sql/schema.sql). It answers {"code":"1","msg":...}: msg is the JSON array text of the rows for 4 login,
-// 10 address list and 7 edit address, a JSON object text for 5 add address, 13 cart, 15 orders and 16 order
+// 10 address list ("null" for none) and 7 edit address, a JSON object text for 5 add address, 13 cart, 15 orders and 16 order
 // detail, the amount for 1 balance and a short text for 0, 6 and 12; a failed request answers code "0" with the
 // error text in msg (用户不存在, 密码错误, 地址不存在, ...).
 package standin;
@@ -81,7 +81,8 @@ public class ApiServer {
         if (action.equals("16")) {
             return first(rows(conn, "select * from apiorder where OrderCode=?", p.get("OrderCode")), "订单不存在").toJSONString();
         }
-        JSONArray users = rows(conn, "select * from apiuser where LoginUser=? or PhoneMobile=?", p.get("User"), p.get("User"));
+        JSONArray users = rows(conn, "select * from apiuser where ?<>'' and (LoginUser=? or PhoneMobile=?)",
+                p.get("User"), p.get("User"), p.get("User"));
         JSONObject member = first(users, "用户不存在");
         Object id = member.get("MemberId");
         String addrId = action.equals("12") ? p.get("AddrId") : p.get("addrid");
@@ -103,7 +104,9 @@ public class ApiServer {
             case "1":
                 return member.getBigDecimal("AccountMoneyUse").toPlainString();
             case "10":
-                return rows(conn, "select * from address where MemberId=? order by AddrId", id).toJSONString();
+                // no address: "null", which the list screen answers with its hint
+                JSONArray addresses = rows(conn, "select * from address where MemberId=? order by AddrId", id);
+                return addresses.isEmpty() ? "null" : addresses.toJSONString();
             case "5":
                 if (isDefault == 1) {
                     update(conn, "update address set IsDefault=0 where MemberId=?", id);

@@ -36,7 +36,8 @@ import java.util.Date;
  *                     31 txjl row and txl (vip '1') / txlc (vip '0') row recorded, amount taken off jine.
  *  6 settlement:      6|-|userId|-|Base64(account)|-|URL-encoded name|-|app|-|
  *                     63 account blacklisted, 62 no such user,
- *                     61 pending tjrjs row (status '1') recorded, referred users' tjrjsstatus '1' -> '2'.
+ *                     61 pending tjrjs row (status '1', txje the sum of the settled referrals' fenceng) recorded,
+ *                     referred users' tjrjsstatus '1' -> '2'.
  *  99 a decoded field holds a reserved character (* < > table %), or the command is unknown.
  * Run: main() listens on YuConstants.port; tests call start(port) and stop().
  */
@@ -176,7 +177,8 @@ public class TcpServer {
             return "63";
         if (first(conn, "select id from userlist where user=?", user) == null)
             return "62";
-        update(conn, "insert into tjrjs (user, status, txzh, txxm, txtime) values (?, '1', ?, ?, ?)", user, txzh, name, now());
+        String txje = first(conn, "select coalesce(sum(fenceng), 0) from userlist where tjr=? and tjrjsstatus='1'", user);
+        update(conn, "insert into tjrjs (user, status, txzh, txxm, txje, txtime) values (?, '1', ?, ?, ?, ?)", user, txzh, name, txje, now());
         update(conn, "update userlist set tjrjsstatus='2' where tjr=? and tjrjsstatus='1'", user);
         return "61";
     }

@@ -67,7 +67,12 @@ public class UpdateManager {
         notification.icon = android.R.drawable.stat_sys_download;
         notification.contentView = new RemoteViews(mContext.getPackageName(), R.layout.update_notification);
         apkFile = new File(mContext.getCacheDir(), "update.apk");
-        new Thread(this::downloadApk).start();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                downloadApk();
+            }
+        }).start();
     }
 
     private void downloadApk() {

@@ -2,6 +2,7 @@ package com.dalrolin.electronic_emporium.ui.Mine.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,8 @@ public class TixianAdapter extends RecyclerView.Adapter<TixianAdapter.SaleHolder
     @Override
     public void onBindViewHolder(SaleHolder holder, int position) {
         TixianDetail detail = list.get(position);
-        holder.zhanghao.setText(detail.getTxzh());
+        // 账号按 TCP 报文存为 Base64，显示时解码
+        holder.zhanghao.setText(new String(Base64.decode(detail.getTxzh(), Base64.DEFAULT)));
         holder.name.setText(detail.getTxxm());
         holder.money.setText(detail.getTxje());
         holder.kaishitime.setText(detail.getTxtime());

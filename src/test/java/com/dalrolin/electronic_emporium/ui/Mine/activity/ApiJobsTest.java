@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,17 +75,29 @@ public class ApiJobsTest {
 
     @Test
     public void resetPasswordWithTheCode() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckMinePwdActivity.class).putExtra("phone", "13800138000");
-        CheckMinePwdActivity a = Robolectric.buildActivity(CheckMinePwdActivity.class, intent).setup().get();
-        a.etDuanXin.setText("654321");
+        sql("insert into apiuser (MemberId, LoginUser, LoginPwd) values (2, 'lisi', 'secret2')");
+        MemberLoginActivity login = Robolectric.buildActivity(MemberLoginActivity.class).setup().get();
+        CheckMinePwdActivity a = reset(login, "123456");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("用户不存在", toast());
+        assertEquals("secret2", one("select LoginPwd from apiuser where MemberId=2"));
+        login.etUserPhone.setText("13800138000");
+        reset(login, "654321");
+        assertEquals("验证码不正确！", toast());
+        CheckMinePwdActivity b = reset(login, "123456");
+        await(b::isFinishing);
+        assertEquals("newpass1", one("select LoginPwd from apiuser where MemberId=1"));
+    }
+
+    // 忘记密码 on the phone login, then the code and the new password twice
+    private static CheckMinePwdActivity reset(MemberLoginActivity login, String code) {
+        click(login, R.id.et_forget_passwrod);
+        CheckMinePwdActivity a = Robolectric.buildActivity(CheckMinePwdActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        a.etDuanXin.setText(code);
         a.etInitPwd.setText("newpass1");
         a.etInitPwd2.setText("newpass1");
         click(a, R.id.regester);
-        assertEquals("验证码不正确！", toast());
-        a.etDuanXin.setText("123456");
-        click(a, R.id.regester);
-        await(a::isFinishing);
-        assertEquals("newpass1", one("select LoginPwd from apiuser"));
+        return a;
     }
 
     @Test
@@ -114,8 +127,10 @@ public class ApiJobsTest {
     @Test
     public void addressListSetsDefaultAndDeletes() throws Exception {
         login();
+        ActivityController<MineReceiptAddressActivity> screen = Robolectric.buildActivity(MineReceiptAddressActivity.class).setup();
+        await(() -> screen.get().empty.getText().toString().equals("您还为添加任何地址，赶快去添加吧"));
         sql("insert into address (AddrId, MemberId, IsDefault, Provice, LinkMan, Address) values (1, 1, 1, '广东省', '李四', '五山路1号'), (2, 1, 0, '北京市', '王五', '建外大街2号')");
-        MineReceiptAddressActivity a = Robolectric.buildActivity(MineReceiptAddressActivity.class).setup().get();
+        MineReceiptAddressActivity a = screen.pause().resume().get();
         await(() -> a.mineReceiptAddressAdapter.getCount() == 2);
         View second = a.mineReceiptAddressAdapter.getView(1, null, a.listview);
         assertEquals("北京市建外大街2号", ((TextView) second.findViewById(R.id.tv_address)).getText().toString());

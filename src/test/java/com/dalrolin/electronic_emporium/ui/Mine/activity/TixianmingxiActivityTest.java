@@ -46,11 +46,11 @@ public class TixianmingxiActivityTest extends StandinTest {
         assertEquals("未结算数据不足6条，低于申请标准，提现失败,你目前未结算:2 条", ShadowToast.getTextOfLatestToast());
     }
 
-    // The user has 6 unsettled referrals and asks for their settlement to an Alipay account.
+    // The user has 6 unsettled referrals (分成 5 each) and asks for their settlement to an Alipay account.
     private void settle(String user) throws Exception {
         sql("insert into userlist (user, password) values (?, 'x')", user);
         for (int i = 0; i < 6; i++)
-            sql("insert into userlist (user, password, tjr) values (?, 'x', ?)", user + i, user);
+            sql("insert into userlist (user, password, tjr, fenceng) values (?, 'x', ?, '5')", user + i, user);
         RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", user).commit();
         TixianmingxiActivity activity = Robolectric.buildActivity(TixianmingxiActivity.class).setup().get();
         waitFor(() -> activity.recycle.getAdapter() != null);
@@ -64,7 +64,7 @@ public class TixianmingxiActivityTest extends StandinTest {
     public void requestsSettlement() throws Exception {
         settle("sunqi");
         assertEquals("恭喜您！申请成功，将在 24 小时内进行审核、支付！", ShadowToast.getTextOfLatestToast());
-        assertEquals("孙七", first("select txxm from tjrjs where user='sunqi' and status='1'"));
+        assertEquals("孙七 30", first("select concat(txxm, ' ', txje) from tjrjs where user='sunqi' and status='1'"));
         assertEquals("0", first("select count(*) from userlist where tjr='sunqi' and tjrjsstatus='1'"));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalrolin.R;
@@ -24,12 +25,12 @@ public class TuiguangmingxiActivityTest {
     public void listsWithdrawalsAndWithTagSettlements() throws Exception {
         WelcomeActivity.conn = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword);
         WelcomeActivity.conn.createStatement().execute("insert into txjl (user, txzh, txje, txtime) values "
-                + "('rec', 'a1', '10', '2026-01-01 10:00:00'), ('rec', 'a2', '20', '2026-01-02 10:00:00')");
-        WelcomeActivity.conn.createStatement().execute("insert into tjrjs (user, txzh, txje) values ('rec', 'b1', '6')");
+                + "('rec', 'YTE=', '10', '2026-01-01 10:00:00'), ('rec', 'YTI=', '20', '2026-01-02 10:00:00')");
+        WelcomeActivity.conn.createStatement().execute("insert into tjrjs (user, txzh, txje) values ('rec', 'YjE=', '6')");
         RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", "rec").commit();
 
-        assertEquals("20", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class), 2));
-        assertEquals("6", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class).putExtra("tag", "tag"), 1));
+        assertEquals("a2 20", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class), 2));
+        assertEquals("b1 6", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class).putExtra("tag", "tag"), 1));
     }
 
     private String firstMoney(Intent intent, int rows) throws InterruptedException {
@@ -39,6 +40,7 @@ public class TuiguangmingxiActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(rows, activity.recycle.getAdapter().getItemCount());
-        return ((TextView) activity.recycle.getChildAt(0).findViewById(R.id.money)).getText().toString();
+        View row = activity.recycle.getChildAt(0);
+        return ((TextView) row.findViewById(R.id.zhanghao)).getText() + " " + ((TextView) row.findViewById(R.id.money)).getText();
     }
 }
