@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.dalrolin.electronic_emporium.R;
+import com.dalrolin.electronic_emporium.ui.MainActivity;
 import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
 
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
@@ -72,8 +73,16 @@ public abstract class StandinTest {
         return Robolectric.buildActivity(LoadActivity.class).setup().get();
     }
 
+    /** The main screen on its Mine tab. */
+    public static MainActivity mineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tab_mine).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
     /** Clicks a button of a screen and opens the screen it starts. */
-    protected static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
+    public static <T extends Activity> T open(Activity from, int button, Class<T> screen) {
         from.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return Robolectric.buildActivity(screen, shadowOf(from).getNextStartedActivity()).setup().get();

@@ -15,7 +15,7 @@ import com.dalrolin.framwork.base.activity.BaseActivity;
 import com.dalrolin.framwork.utils.IntentUtils;
 
 /**
- * 我的资料：账户名、手机号，修改密码、绑定手机、退出登录
+ * 我的资料：账户名、手机号，余额、收货地址，修改密码、绑定手机、退出登录
  */
 public class MineDataActivity extends BaseActivity {
     @InjectView(R.id.tv_zhanghu_name)
@@ -41,6 +41,12 @@ public class MineDataActivity extends BaseActivity {
 
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.rl_yue:
+                IntentUtils.openActivity(this, MineAllDingdanActivity.class);
+                break;
+            case R.id.rl_address:
+                IntentUtils.openActivity(this, MineReceiptAddressActivity.class);
+                break;
             case R.id.rl_cheack_pwd:
                 IntentUtils.openActivity(this, CheckMinePwdActivity.class);
                 break;

@@ -5,9 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.StandinTest.mineTab;
+import static standin.StandinTest.open;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -15,8 +16,8 @@ import android.widget.TextView;
 
 import com.dalrolin.R;
 import com.dalrolin.electronic_emporium.Bean.UserinfoBean;
-import com.dalrolin.electronic_emporium.Helper.LoginContext;
 import com.dalrolin.electronic_emporium.Helper.UserInfoHandler;
+import com.dalrolin.electronic_emporium.ui.MainActivity;
 import com.dalrolin.framwork.YuConstants;
 
 import java.sql.Connection;
@@ -29,10 +30,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,7 +60,7 @@ public class ApiJobsTest {
 
     @Test
     public void phoneLoginSavesTheUser() {
-        MemberLoginActivity a = Robolectric.buildActivity(MemberLoginActivity.class).setup().get();
+        MemberLoginActivity a = phoneLogin();
         a.etUserPhone.setText("1380013800");
         a.etUserPwd.setText("secret1");
         click(a, R.id.btn_next);
@@ -76,61 +75,48 @@ public class ApiJobsTest {
     @Test
     public void resetPasswordWithTheCode() throws Exception {
         sql("insert into apiuser (MemberId, LoginUser, LoginPwd) values (2, 'lisi', 'secret2')");
-        MemberLoginActivity login = Robolectric.buildActivity(MemberLoginActivity.class).setup().get();
-        CheckMinePwdActivity a = reset(login, "123456");
+        reset(open(phoneLogin(), R.id.et_forget_passwrod, CheckMinePwdActivity.class), "123456");
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("用户不存在", toast());
         assertEquals("secret2", one("select LoginPwd from apiuser where MemberId=2"));
-        login.etUserPhone.setText("13800138000");
-        reset(login, "654321");
+        login();
+        CheckMinePwdActivity a = open(personalData(), R.id.rl_cheack_pwd, CheckMinePwdActivity.class);
+        reset(a, "654321");
         assertEquals("验证码不正确！", toast());
-        CheckMinePwdActivity b = reset(login, "123456");
-        await(b::isFinishing);
+        reset(a, "123456");
+        await(a::isFinishing);
         assertEquals("newpass1", one("select LoginPwd from apiuser where MemberId=1"));
-    }
-
-    // 忘记密码 on the phone login, then the code and the new password twice
-    private static CheckMinePwdActivity reset(MemberLoginActivity login, String code) {
-        click(login, R.id.et_forget_passwrod);
-        CheckMinePwdActivity a = Robolectric.buildActivity(CheckMinePwdActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
-        a.etDuanXin.setText(code);
-        a.etInitPwd.setText("newpass1");
-        a.etInitPwd2.setText("newpass1");
-        click(a, R.id.regester);
-        return a;
     }
 
     @Test
     public void accountDataShowsTheUserAndExitClearsIt() {
         login();
-        Activity mine = Robolectric.buildActivity(Activity.class).setup().get();
-        LoginContext.getsLoginContext(mine).goToMineDataActivity(mine);
-        Intent next = shadowOf(mine).getNextStartedActivity();
-        assertEquals(MineDataActivity.class.getName(), next.getComponent().getClassName());
-        MineDataActivity a = Robolectric.buildActivity(MineDataActivity.class, next).setup().get();
+        MineDataActivity a = personalData();
         assertEquals("zhangsan", a.tvZhanghuName.getText().toString());
         assertEquals("13800138000", a.tvPhoneNumber.getText().toString());
         click(a, R.id.btn_exit_login);
         assertFalse(UserInfoHandler.isLogin(a));
         assertNull(UserInfoHandler.getUserInfo(a));
-        LoginContext.getsLoginContext(a).goToMineDataActivity(a);
-        assertEquals(LoadActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        MainActivity main = mineTab();
+        click(main, R.id.rl_personal_data);
+        assertEquals(LoadActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void balanceIsShown() {
         login();
-        MineAllDingdanActivity a = Robolectric.buildActivity(MineAllDingdanActivity.class).setup().get();
+        MineAllDingdanActivity a = open(personalData(), R.id.rl_yue, MineAllDingdanActivity.class);
         await(() -> a.mineYuE.getText().toString().equals("余额：12.50"));
     }
 
     @Test
     public void addressListSetsDefaultAndDeletes() throws Exception {
         login();
-        ActivityController<MineReceiptAddressActivity> screen = Robolectric.buildActivity(MineReceiptAddressActivity.class).setup();
-        await(() -> screen.get().empty.getText().toString().equals("您还为添加任何地址，赶快去添加吧"));
+        MineDataActivity data = personalData();
+        MineReceiptAddressActivity none = open(data, R.id.rl_address, MineReceiptAddressActivity.class);
+        await(() -> none.empty.getText().toString().equals("您还为添加任何地址，赶快去添加吧"));
         sql("insert into address (AddrId, MemberId, IsDefault, Provice, LinkMan, Address) values (1, 1, 1, '广东省', '李四', '五山路1号'), (2, 1, 0, '北京市', '王五', '建外大街2号')");
-        MineReceiptAddressActivity a = screen.pause().resume().get();
+        MineReceiptAddressActivity a = open(data, R.id.rl_address, MineReceiptAddressActivity.class);
         await(() -> a.mineReceiptAddressAdapter.getCount() == 2);
         View second = a.mineReceiptAddressAdapter.getView(1, null, a.listview);
         assertEquals("北京市建外大街2号", ((TextView) second.findViewById(R.id.tv_address)).getText().toString());
@@ -145,7 +131,7 @@ public class ApiJobsTest {
     @Test
     public void addingAnAddressStoresIt() {
         login();
-        AddAddressActivity a = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
+        AddAddressActivity a = open(open(personalData(), R.id.rl_address, MineReceiptAddressActivity.class), R.id.add_address, AddAddressActivity.class);
         a.etAddReceiverPeople.setText("李四");
         a.etAddContactNumber.setText("13900139000");
         click(a, R.id.ll_add_local_area);
@@ -162,6 +148,24 @@ public class ApiJobsTest {
         await(a::isFinishing);
         assertEquals("东城区-东华门街道 东华门大街100号 13900139000",
                 one("select concat(Town, ' ', Address, ' ', LinkMobile) from address where LinkMan='李四'"));
+    }
+
+    // Mine tab -> 会员卡 -> 申请会员 -> 绑定会员
+    private static MemberLoginActivity phoneLogin() {
+        return open(open(open(mineTab(), R.id.rl_member_card, MembershipCardActivity.class), R.id.apply_member, ApplyMemberActivity.class),
+                R.id.bind_member, MemberLoginActivity.class);
+    }
+
+    private static MineDataActivity personalData() {
+        return open(mineTab(), R.id.rl_personal_data, MineDataActivity.class);
+    }
+
+    // the code and the new password twice
+    private static void reset(CheckMinePwdActivity a, String code) {
+        a.etDuanXin.setText(code);
+        a.etInitPwd.setText("newpass1");
+        a.etInitPwd2.setText("newpass1");
+        click(a, R.id.regester);
     }
 
     private void login() {

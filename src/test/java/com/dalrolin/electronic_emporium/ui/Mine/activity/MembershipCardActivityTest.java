@@ -15,11 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.StandinTest;
+
 @RunWith(RobolectricTestRunner.class)
 public class MembershipCardActivityTest {
     @Test
     public void applyAndBindOpenRegisterAndLogin() {
-        MembershipCardActivity card = Robolectric.buildActivity(MembershipCardActivity.class).setup().get();
+        MembershipCardActivity card = StandinTest.open(StandinTest.mineTab(), R.id.rl_member_card, MembershipCardActivity.class);
         Intent apply = click(card, R.id.apply_member);
         assertEquals(ApplyMemberActivity.class.getName(), apply.getComponent().getClassName());
 

@@ -9,15 +9,16 @@ import com.dalrolin.electronic_emporium.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import standin.StandinTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineGeneralizeActivityTest {
     @Test
     public void showsQrCodeAndGoesBack() {
-        MineGeneralizeActivity activity = Robolectric.buildActivity(MineGeneralizeActivity.class).setup().get();
+        MineGeneralizeActivity activity = StandinTest.open(StandinTest.mineTab(), R.id.rl_generalize, MineGeneralizeActivity.class);
         assertNotNull(activity.img_tuiguang_erweima.getDrawable());
         activity.findViewById(R.id.lift_btn).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
