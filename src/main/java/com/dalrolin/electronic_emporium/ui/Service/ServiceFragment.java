@@ -17,8 +17,8 @@ import android.widget.TextView;
 import butterknife.InjectView;
 import butterknife.OnClick;
 
-import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.dalrolin.electronic_emporium.Helper.DialogHelper;
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.electronic_emporium.ui.Home.HomeFragment;
 import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
@@ -476,15 +476,6 @@ public class ServiceFragment extends BaseFragment {
      * 自定义SweetAlertDialog SUCCESS
      ****************************/
     public void sweetAlertDialogSUCCESS(Context context, String string) {
-        new SweetAlertDialog(context, SweetAlertDialog.SUCCESS_TYPE)
-                .setTitleText(string)
-                .setConfirmText(context.getString(R.string.OK))
-                .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
-                    @Override
-                    public void onClick(SweetAlertDialog sDialog) {
-                        sDialog.cancel();
-                    }
-                })
-                .show();
+        DialogHelper.sweetAlertDialogSUCCESS(context, string);
     }
 }

@@ -64,11 +64,7 @@ public class WelcomeActivity extends BaseActivity {
             handler.sendEmptyMessage(1);
             return;
         }
-        Statement statement = null;
-        ResultSet resultSet = null;
-        try {
-            statement = conn.createStatement();
-            resultSet = statement.executeQuery("select * from gonggao");
+        try (Statement statement = conn.createStatement(); ResultSet resultSet = statement.executeQuery("select * from gonggao")) {
             if (resultSet.first()) {
                 tgnr = resultSet.getString("tgnr");
                 rgspurl = resultSet.getString("rgspurl");
@@ -88,15 +84,6 @@ public class WelcomeActivity extends BaseActivity {
         } catch (SQLException e) {
             e.printStackTrace();
             handler.sendEmptyMessage(1);
-        } finally {
-            try {
-                if (resultSet != null)
-                    resultSet.close();
-                if (statement != null)
-                    statement.close();
-            } catch (SQLException e) {
-                e.printStackTrace();
-            }
         }
     }
 }
