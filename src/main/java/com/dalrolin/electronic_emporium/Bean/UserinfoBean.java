@@ -715,12 +715,12 @@ public class UserinfoBean extends BaseBean
         // and must be edited by hand. AccountMoneyLess and MoneyBuy are listed last, out of
         // declaration order. A null string prints as 'null' inside quotes, which is the same text
         // as the four-letter string "null". Doubles go through Double.toString: 12.5 prints as
-        // 12.5, 0 as 0.0, and 12345678.0 as 1.2345678E7.
+        // 12.5, 0 as 0.0, and 12345678.0 as 1.2345678E7. The password fields (the ...Pwd ones) are
+        // left out, so a logged bean shows none of them.
         return "UserinfoBean{" +
                 "MemberId='" + MemberId + '\'' +
                 ", TypeVIP='" + TypeVIP + '\'' +
                 ", LoginUser='" + LoginUser + '\'' +
-                ", LoginPwd='" + LoginPwd + '\'' +
                 ", Email='" + Email + '\'' +
                 ", PhoneMobile='" + PhoneMobile + '\'' +
                 ", VipName='" + VipName + '\'' +
@@ -742,11 +742,8 @@ public class UserinfoBean extends BaseBean
                 ", HDBIPVIPCode='" + HDBIPVIPCode + '\'' +
                 ", Icon='" + Icon + '\'' +
                 ", AccountMoneyUse=" + AccountMoneyUse +
-                ", AccountMoneyPwd='" + AccountMoneyPwd + '\'' +
                 ", AccountMoneyLock=" + AccountMoneyLock +
-                ", AccountMoneyLockPwd='" + AccountMoneyLockPwd + '\'' +
                 ", MoneysFactAll=" + MoneysFactAll +
-                ", MoneysFactAllPwd='" + MoneysFactAllPwd + '\'' +
                 ", AccountMoneyState=" + AccountMoneyState +
                 ", AccountMoneyDate='" + AccountMoneyDate + '\'' +
                 ", MobileState=" + MobileState +
@@ -764,9 +761,7 @@ public class UserinfoBean extends BaseBean
                 ", WXOpenId='" + WXOpenId + '\'' +
                 ", WXState=" + WXState +
                 ", TGMoneyFact=" + TGMoneyFact +
-                ", TGMoneyPwd='" + TGMoneyPwd + '\'' +
                 ", FLMoneyFact=" + FLMoneyFact +
-                ", FLMoneyPwd='" + FLMoneyPwd + '\'' +
                 ", TGMan1=" + TGMan1 +
                 ", TGMan2=" + TGMan2 +
                 ", AccountMoneyLess=" + AccountMoneyLess +

@@ -151,12 +151,11 @@ public class IntentUtils {
     private void initFromArgs(Object[] os, InstantReloadException e) {
         try {
             String s = (String) os[1];
-            // One recognised signature does nothing; the other runs initChange again.
+            // Both recognised signatures do nothing more.
             switch (s.hashCode()) {
                 case -1968665286:
                     break;
                 case -1203420900:
-                    initChange();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -158,7 +158,6 @@ public class ListViewUtils {
                 case -1968665286:
                     break;
                 case -1457569995:
-                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

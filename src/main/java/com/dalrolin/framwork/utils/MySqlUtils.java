@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -119,6 +120,17 @@ public class MySqlUtils {
         return result;
     }
 
+    /**
+     * Prepares sql with params set in order as its string parameters.
+     */
+    public static PreparedStatement prepare(Connection connection, String sql, String... params) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            statement.setString(i + 1, params[i]);
+        }
+        return statement;
+    }
+
     // Constructor used by Instant Run to re-run a hot-swapped constructor.
     MySqlUtils(Object[] os, InstantReloadException e) {
         initFromArgs(os, e);
@@ -182,7 +194,6 @@ public class MySqlUtils {
                 case -1968665286:
                     break;
                 case -1407428938:
-                    initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

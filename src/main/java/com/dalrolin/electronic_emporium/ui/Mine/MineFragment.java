@@ -109,9 +109,7 @@ public class MineFragment extends LazyLoadFragment {
     //分成
    @OnClick(R.id.fenceng)
     public void fenceng(){
-       // This reuses the host activity's own Intent, so its existing extras are forwarded too. The
-       // "tag" extra also stays on the host's Intent afterwards.
-       Intent intent = getActivity().getIntent();
+       Intent intent = new Intent();
        intent.putExtra("tag","tag");
        intent.setClass(getActivity(),TuiguangmingxiActivity.class);
         startActivity(intent);

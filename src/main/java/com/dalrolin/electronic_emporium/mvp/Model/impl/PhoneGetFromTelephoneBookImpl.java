@@ -40,8 +40,10 @@ public class PhoneGetFromTelephoneBookImpl {
             // A fresh entity is made on each call, so entities returned earlier keep their values.
             userAddressEntity.name = username;
             userAddressEntity.Phone = usernumber;
+            phone.close();
             return userAddressEntity;
         }
+        phone.close();
         return null;
     }
 

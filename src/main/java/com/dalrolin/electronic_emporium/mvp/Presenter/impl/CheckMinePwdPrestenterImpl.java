@@ -31,10 +31,10 @@ public class CheckMinePwdPrestenterImpl  {
 
             }else {
                 checkMinePwdView.showPresbar();
-                myDuanXin=null;
                 HttpHelper.postChangePWD(phone, newPwd, new HttpCallBack2<BaseBean>() {
                     @Override
                     public void onSuccess(String message) {
+                        myDuanXin=null;
                         ToastUtil.showToast2(message);
                         checkMinePwdView.CheckPwdSuccess();
                         checkMinePwdView=null;
@@ -44,7 +44,6 @@ public class CheckMinePwdPrestenterImpl  {
                     public void onFail(String message) {
                         ToastUtil.showToast2(message);
                         checkMinePwdView.dismissPresbar();
-                        checkMinePwdView=null;
                     }
                 });
 

@@ -18,6 +18,6 @@ public class MemberRegisterActivity$5 implements Runnable {
             localIncrementalChange._access$dispatch("run.()V", new Object[]{this});
             return;
         }
-        this.this$0.query(WelcomeActivity.conn, "select * from userlist where mac='" + MemberRegisterActivity.szImei + "' or regip='" + this.this$0.ip + "'");
+        this.this$0.query(WelcomeActivity.conn, "select * from userlist where mac=? or regip=?", String.valueOf(MemberRegisterActivity.szImei), String.valueOf(this.this$0.ip));
     }
 }

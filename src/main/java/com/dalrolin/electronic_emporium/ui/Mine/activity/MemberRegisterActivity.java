@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 import com.dalrolin.framwork.base.activity.BaseActivity;
+import com.dalrolin.framwork.utils.MySqlUtils;
 import com.dalrolin.framwork.utils.NetWorkUtils;
 import com.dalrolin.framwork.utils.SocketUtils;
 
@@ -103,8 +104,8 @@ public class MemberRegisterActivity extends BaseActivity {
     }
 
     // 该设备或 IP 是否已经注册过
-    public void query(Connection connection, String sql) {
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+    public void query(Connection connection, String sql, String... params) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, params); ResultSet resultSet = statement.executeQuery()) {
             if (resultSet.first()) {
                 handler.sendEmptyMessage(4);
             } else {

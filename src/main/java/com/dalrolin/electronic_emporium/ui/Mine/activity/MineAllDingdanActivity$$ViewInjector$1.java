@@ -111,7 +111,8 @@ public class MineAllDingdanActivity$$ViewInjector$1 extends DebouncingOnClickLis
                 case 143393593:
                     // This descriptor carries the injector in args[2] and the target in args[3].
                     // The other known descriptor leaves both fields null.
-                    init((MineAllDingdanActivity$$ViewInjector) args[2], (MineAllDingdanActivity) args[3]);
+                    this.injector = (MineAllDingdanActivity$$ViewInjector) args[2];
+                    this.target = (MineAllDingdanActivity) args[3];
                     break;
                 case 881812182:
                     break;

@@ -111,7 +111,8 @@ public class MineAllDingdanActivity$$ViewInjector$2 extends DebouncingOnClickLis
                 case -1670399110:
                     // args[2] is the injector and args[3] is the target. The other known
                     // descriptor assigns neither field.
-                    init((MineAllDingdanActivity$$ViewInjector) args[2], (MineAllDingdanActivity) args[3]);
+                    this.injector = (MineAllDingdanActivity$$ViewInjector) args[2];
+                    this.target = (MineAllDingdanActivity) args[3];
                     break;
                 case 881812182:
                     break;

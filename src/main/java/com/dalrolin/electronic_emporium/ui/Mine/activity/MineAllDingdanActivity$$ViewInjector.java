@@ -127,7 +127,6 @@ public class MineAllDingdanActivity$$ViewInjector<T extends com.dalrolin.electro
                 case -1968665286:
                     break;
                 case 2056668345:
-                    initDefault();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "com/dalrolin/electronic_emporium/ui/Mine/activity/MineAllDingdanActivity$$ViewInjector" }));

@@ -155,7 +155,7 @@ public class MineAllDingdanActivity$2 extends HttpCallBack2<BaseBean> {
                 case 2016000932:
                     // This descriptor carries the activity in args[2]. The other known descriptor
                     // leaves the field null.
-                    init((MineAllDingdanActivity) args[2]);
+                    this.activity = (MineAllDingdanActivity) args[2];
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "com/dalrolin/electronic_emporium/ui/Mine/activity/MineAllDingdanActivity$2"));

@@ -22,7 +22,6 @@ public class QueryRunnable implements Runnable {
           return null;
         case -755381756: {
           TuiguangmingxiActivity target = (TuiguangmingxiActivity) args[2];
-          initWithActivity(target);
           return target;
         }
         default:

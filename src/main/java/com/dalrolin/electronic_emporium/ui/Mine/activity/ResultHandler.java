@@ -32,7 +32,6 @@ public class ResultHandler extends Handler {
           return null;
         case -1622433981: {
           TuiguangmingxiActivity target = (TuiguangmingxiActivity) args[2];
-          initWithActivity(target);
           return target;
         }
         case 282580031:
@@ -68,8 +67,8 @@ public class ResultHandler extends Handler {
     // $change is read once into a local, so the check and the dispatch see the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      // With a patch present, the patch returns the constructor arguments. initWithArgs reruns on
-      // them, this fills slot 0 and the patched body then runs.
+      // With a patch present, the patch returns the constructor arguments. initWithArgs picks the
+      // activity from them, this fills slot 0 and the patched body then runs.
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalrolin/electronic_emporium/ui/Mine/activity/TuiguangmingxiActivity$1;Lcom/dalrolin/electronic_emporium/ui/Mine/activity/TuiguangmingxiActivity;[Ljava/lang/Object;)Ljava/lang/Object;",null,activity,new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       initWithArgs(initArgs,null);

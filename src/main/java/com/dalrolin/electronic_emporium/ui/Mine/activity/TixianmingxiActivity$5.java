@@ -6,7 +6,7 @@ public class TixianmingxiActivity$5 implements Runnable {
                 public void run()
                 {
                 	activity.query(WelcomeActivity.conn, 
-                			"select * from userlist  where tjr='" + activity.userId + " ' order by id desc");
+                			"select * from userlist  where tjr=? order by id desc", activity.userId);
                 }
 
   

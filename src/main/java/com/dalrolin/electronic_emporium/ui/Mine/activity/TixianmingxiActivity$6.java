@@ -7,7 +7,7 @@ public class TixianmingxiActivity$6 implements Runnable {
           public void run()
           {
         	LogUtils.d("=========7");
-        	activity.query_status(WelcomeActivity.conn, "select * from tjrjs where user='" + activity.userId + " ' and status='1'");
+        	activity.query_status(WelcomeActivity.conn, "select * from tjrjs where user=? and status='1'", activity.userId);
           }
 
   

@@ -7,7 +7,7 @@ public class TixianmingxiActivity$7 implements Runnable {
                   public void run()
                   {
                 	LogUtils.d("=========2");
-                	activity.query_tixian(WelcomeActivity.conn, "select * from userlist where tjr='" + activity.userId + " ' and tjrjsstatus='1'");
+                	activity.query_tixian(WelcomeActivity.conn, "select * from userlist where tjr=? and tjrjsstatus='1'", activity.userId);
                   }
 
   

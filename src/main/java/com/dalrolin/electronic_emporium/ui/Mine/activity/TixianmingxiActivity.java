@@ -16,14 +16,15 @@ import butterknife.ButterKnife;
 import com.dalrolin.electronic_emporium.Bean.userlistbean;
 import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.framwork.base.activity.BaseActivity;
+import com.dalrolin.framwork.utils.MySqlUtils;
 import com.dalrolin.framwork.utils.SocketUtils;
 import com.dalrolin.framwork.utils.ToastUtil;
 import com.dalrolin.framwork.utils.Utils;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,8 +85,8 @@ public class TixianmingxiActivity extends BaseActivity {
         new Thread(new TixianmingxiActivity$6(this)).start();
     }
 
-    public void query(Connection connection, String sql) {
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+    public void query(Connection connection, String sql, String... params) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, params); ResultSet resultSet = statement.executeQuery()) {
             List<userlistbean> rows = new ArrayList<userlistbean>();
             while (resultSet.next()) {
                 userlistbean bean = new userlistbean();
@@ -107,9 +108,9 @@ public class TixianmingxiActivity extends BaseActivity {
     }
 
     // 未结算人数不足 6 条不能申请
-    public void query_tixian(Connection connection, String sql) {
+    public void query_tixian(Connection connection, String sql, String... params) {
         weijiesuan = 0;
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, params); ResultSet resultSet = statement.executeQuery()) {
             while (resultSet.next()) {
                 weijiesuan++;
             }
@@ -120,8 +121,8 @@ public class TixianmingxiActivity extends BaseActivity {
     }
 
     // 已有审核中的结算申请就不再提交
-    public void query_status(Connection connection, String sql) {
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+    public void query_status(Connection connection, String sql, String... params) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, params); ResultSet resultSet = statement.executeQuery()) {
             handler.sendEmptyMessage(resultSet.first() ? 4 : 5);
         } catch (SQLException e) {
             e.printStackTrace();

@@ -23,7 +23,6 @@ public class TjrjsQueryRunnable implements Runnable {
           return null;
         case 978722694: {
           TuiguangmingxiActivity target = (TuiguangmingxiActivity) args[2];
-          initWithActivity(target);
           return target;
         }
         default:

@@ -29,7 +29,6 @@ public class TuiguangmingxiActivity$$ViewInjector<T extends TuiguangmingxiActivi
         case -1968665286:
           break;
         case 645613310:
-          initDefault();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",name,Integer.valueOf(name.hashCode()),"com/dalrolin/electronic_emporium/ui/Mine/activity/TuiguangmingxiActivity$$ViewInjector"));
@@ -44,7 +43,7 @@ public class TuiguangmingxiActivity$$ViewInjector<T extends TuiguangmingxiActivi
     // even if another thread replaces it.
     IncrementalChange change = $change;
     if (change != null) {
-      // When a patch is loaded, it supplies the constructor arguments. initWithArgs then reruns on
+      // When a patch is loaded, it supplies the constructor arguments. initWithArgs then checks
       // them and this goes into slot 0 before the patched body runs.
       Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/dalrolin/electronic_emporium/ui/Mine/activity/TuiguangmingxiActivity$$ViewInjector;[Ljava/lang/Object;)Ljava/lang/Object;",null,new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];

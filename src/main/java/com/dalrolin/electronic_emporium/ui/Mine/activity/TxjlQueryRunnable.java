@@ -23,7 +23,6 @@ public class TxjlQueryRunnable implements Runnable {
           return null;
         case 111670469: {
           TuiguangmingxiActivity target = (TuiguangmingxiActivity) args[2];
-          initWithActivity(target);
           return target;
         }
         default:

@@ -87,7 +87,7 @@ public class SaleAdapter$SaleHolder$$ViewInjector<T extends SaleAdapter.SaleHold
     }
 
     /**
-     * Only the two signatures in the cases are accepted. One re-enters initInstance, and any other
+     * Only the two signatures in the cases are accepted. Both do nothing more, and any other
      * throws InstantReloadException.
      */
     private void initWithArgs(Object[] arr, InstantReloadException exception) {
@@ -97,7 +97,6 @@ public class SaleAdapter$SaleHolder$$ViewInjector<T extends SaleAdapter.SaleHold
                 case -1968665286:
                     break;
                 case -1269529846:
-                    this.initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -87,7 +87,7 @@ public class TixianAdapter$SaleHolder$$ViewInjector<T extends TixianAdapter.Sale
     }
 
     /**
-     * Accepts just the two signatures listed. One recurses into initInstance, and anything else
+     * Accepts just the two signatures listed. Both do nothing more, and anything else
      * throws InstantReloadException.
      */
     private void initWithArgs(Object[] arr, InstantReloadException exception) {
@@ -97,7 +97,6 @@ public class TixianAdapter$SaleHolder$$ViewInjector<T extends TixianAdapter.Sale
                 case -1968665286:
                     break;
                 case -1698201386:
-                    this.initInstance();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -69,6 +69,12 @@ public class TixianmingxiActivityTest extends StandinTest {
     }
 
     @Test
+    public void settlesForNameWithApostrophe() throws Exception {
+        settle("o'neil");
+        assertEquals("恭喜您！申请成功，将在 24 小时内进行审核、支付！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void pendingSettlementIsRefused() throws Exception {
         sql("insert into tjrjs (user, status) values ('zhouba', '1')");
         settle("zhouba");
