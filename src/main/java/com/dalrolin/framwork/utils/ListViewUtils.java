@@ -75,8 +75,8 @@ public class ListViewUtils {
             // The list must already have layout params, from a parent or set earlier.
             ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
             // Dividers sit only between rows. Three rows of 100px with a 2px divider give 2 * 2 +
-            // 300 = 304.
-            layoutParams.height = (adapter.getCount() - 1) * listView.getDividerHeight() + totalHeight;
+            // 300 = 304; no rows give 0.
+            layoutParams.height = Math.max(adapter.getCount() - 1, 0) * listView.getDividerHeight() + totalHeight;
             listView.setLayoutParams(layoutParams);
         }
     }

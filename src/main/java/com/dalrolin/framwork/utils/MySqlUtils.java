@@ -109,8 +109,7 @@ public class MySqlUtils {
         }
         boolean result = false;
         if (connection != null) {
-            try {
-                Statement statement = connection.createStatement();
+            try (Statement statement = connection.createStatement()) {
                 if (statement != null) {
                     result = statement.execute(sql);
                 }

@@ -36,6 +36,7 @@ public class ToastUtil {
                     .makeText(MyApplication.getAppContext(), text, Toast.LENGTH_SHORT);
         } else {
             mToast.setText(text);
+            mToast.setDuration(Toast.LENGTH_SHORT);
         }
         mToast.show();
     }
@@ -46,6 +47,7 @@ public class ToastUtil {
                     .makeText(MyApplication.getAppContext(), text, Toast.LENGTH_LONG);
         } else {
             mToast.setText(text);
+            mToast.setDuration(Toast.LENGTH_LONG);
         }
         mToast.show();
     }

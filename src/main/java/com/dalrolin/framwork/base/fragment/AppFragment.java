@@ -3,7 +3,6 @@ package com.dalrolin.framwork.base.fragment;
 import android.support.v7.app.ActionBar;
 
 import com.android.tools.fd.runtime.IncrementalChange;
-import com.dalrolin.framwork.base.activity.BaseActivity;
 import com.dalrolin.framwork.base.activity.BaseAppActivity;
 
 public abstract class AppFragment extends BaseFragment {
@@ -31,8 +30,8 @@ public abstract class AppFragment extends BaseFragment {
             return (BaseAppActivity) change._access$dispatch("getHoldingActivity.()Lcom/dalrolin/framwork/base/activity/BaseAppActivity;", new Object[]{this});
         // A detached fragment has a null activity, which fails this check, so the call throws
         // rather than returning null.
-        if (!(getActivity() instanceof BaseActivity))
-            throw new ClassCastException("activity must e xtends BaseActivity");
+        if (!(getActivity() instanceof BaseAppActivity))
+            throw new ClassCastException("activity must e xtends BaseAppActivity");
         return (BaseAppActivity) getActivity();
     }
 

@@ -89,8 +89,10 @@ public abstract class BaseFragment extends Fragment{
         IncrementalChange localChange = $change;
         if (localChange != null) {
             localChange._access$dispatch("onDestroyView.()V", new Object[] { this });
-        }else
+        }else {
+        dismissProgressBar();
         super.onDestroyView();
+        }
     }
 
     public void showToast(String content){
