@@ -159,7 +159,11 @@ public class ServiceFragment extends BaseFragment {
         double max = Double.parseDouble(ketixian.getText().toString());
         s_money_ = money.getText().toString();
         if (!(s_money_ == null || s_money_.equals("")))
-            m = Double.parseDouble(s_money_);
+            try {
+                m = Double.parseDouble(s_money_);
+            } catch (NumberFormatException e) { //只有小数点或符号，按金额有误提示
+                m = 0.0;
+            }
         if (TextUtils.isEmpty(zhifubao.getText().toString())) { //判断账号是否为空
             ToastUtil.showLong("请输入支付宝账号");
         } else if (TextUtils.isEmpty(name.getText().toString())) { //判断名称是否为空
@@ -197,10 +201,20 @@ public class ServiceFragment extends BaseFragment {
                     }
                 } catch (SQLException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(7);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(7);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.sendEmptyMessage(7);
+                } finally {
+                    try {
+                        if (connection != null)
+                            connection.close();
+                    } catch (SQLException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }).start();
@@ -272,8 +286,10 @@ public class ServiceFragment extends BaseFragment {
             }
         } catch (SQLException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } finally {
             try {
                 if (resultSet != null)
@@ -314,8 +330,10 @@ public class ServiceFragment extends BaseFragment {
             }
         } catch (SQLException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } finally {
             try {
                 if (resultSet != null)
@@ -358,8 +376,10 @@ public class ServiceFragment extends BaseFragment {
             }
         } catch (SQLException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } finally {
             try {
                 if (resultSet != null)
@@ -389,9 +409,8 @@ public class ServiceFragment extends BaseFragment {
 
     public void main() {
         LogUtils.d("asdf");
-        try {
-            //创建Socket对象&&获取输出输入流（字节流）
-            Socket socket = new Socket(YuConstants.ip, YuConstants.port);
+        //创建Socket对象&&获取输出输入流（字节流）
+        try (Socket socket = new Socket(YuConstants.ip, YuConstants.port)) {
             //获取输出流
             OutputStream os = socket.getOutputStream();
             PrintWriter pw = new PrintWriter(os);
@@ -430,8 +449,10 @@ public class ServiceFragment extends BaseFragment {
             socket.close();
         } catch (UnknownHostException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         } catch (IOException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(7);
         }
     }
 
@@ -476,6 +497,7 @@ public class ServiceFragment extends BaseFragment {
      * 自定义SweetAlertDialog SUCCESS
      ****************************/
     public void sweetAlertDialogSUCCESS(Context context, String string) {
-        DialogHelper.sweetAlertDialogSUCCESS(context, string);
+        if (context != null) //离开页面后 getActivity() 为空，不再弹出
+            DialogHelper.sweetAlertDialogSUCCESS(context, string);
     }
 }

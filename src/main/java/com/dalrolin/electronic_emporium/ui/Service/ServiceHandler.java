@@ -42,6 +42,7 @@ public class ServiceHandler extends Handler {
                 date = sdf.parse(fragment.txtime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                date = new Date(); //时间为空或格式不对时按现在计算
             }
             long d = date.getTime();
             long l = System.currentTimeMillis();
@@ -119,6 +120,7 @@ public class ServiceHandler extends Handler {
             fragment.name.setText("");
             fragment.money.setText("");
         } else if (msg.what == 7) {
+            fragment.dismissProgressBar();
             DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "会员" + LoadActivity.vip + "提现金额最高为 " + LoadActivity.txje + " 元" + "如需随时无限制提现，请开通会员" + (Integer.parseInt(LoadActivity.vip) + 1));
         } else if (msg.what == 8) {
             ServiceFragment.m = 0.0;
