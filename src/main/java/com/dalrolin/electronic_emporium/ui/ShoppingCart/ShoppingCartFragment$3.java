@@ -14,6 +14,6 @@ public class ShoppingCartFragment$3 implements Runnable {
         String escapedUserId = String.valueOf(this.fragment.userId).replace("\\", "\\\\").replace("'", "''");
         // Uses the shared WelcomeActivity.conn, selecting userlist rows whose tjr matches the
         // escaped userId and whose tjrjsstatus is not 4.
-        this.fragment.query2(WelcomeActivity.conn, "select * from userlist where tjr='" + escapedUserId + " ' and tjrjsstatus!='4'");
+        this.fragment.query2(WelcomeActivity.conn, "select * from userlist where tjr='" + escapedUserId + "' and tjrjsstatus!='4'");
     }
 }

@@ -133,9 +133,12 @@ public class ShoppingCartFragment extends BaseFragment {
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
 
-                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
-                String sql = "select * from user where userId=?";
-                query(connection, sql, new String[]{userId});
+                try (Connection connection = MySqlUtils.openConnection(masterUrl, userName, password)) {
+                    String sql = "select * from user where userId=?";
+                    query(connection, sql, new String[]{userId});
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
@@ -147,9 +150,12 @@ public class ShoppingCartFragment extends BaseFragment {
                 String masterUrl = "jdbc:mysql://" + WelcomeActivity.ip + ":3306/" + WelcomeActivity.database;
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
-                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
-                String sql = "select * from user where tg=?";
-                query2(connection, sql, new String[]{userId});
+                try (Connection connection = MySqlUtils.openConnection(masterUrl, userName, password)) {
+                    String sql = "select * from user where tg=?";
+                    query2(connection, sql, new String[]{userId});
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
@@ -163,9 +169,12 @@ public class ShoppingCartFragment extends BaseFragment {
                 String masterUrl = "jdbc:mysql://" + WelcomeActivity.ip + ":3306/" + WelcomeActivity.database;
                 String userName = WelcomeActivity.user;
                 String password = WelcomeActivity.pass;
-                Connection connection = MySqlUtils.openConnection(masterUrl, userName, password);
-                String sql = "select * from user where tg=?";
-                query(connection, sql, new String[]{userId});
+                try (Connection connection = MySqlUtils.openConnection(masterUrl, userName, password)) {
+                    String sql = "select * from user where tg=?";
+                    query(connection, sql, new String[]{userId});
+                } catch (SQLException e) {
+                    e.printStackTrace();
+                }
             }
         }).start();
     }
@@ -190,17 +199,19 @@ public class ShoppingCartFragment extends BaseFragment {
                 // 光标移动到第一行或最前
                 if (rs.first()) {
                     tgjifen=rs.getInt("tgjifen");
-                    handler.sendEmptyMessage(1);
                     // 光标移动到结果集尾部
                     while (!rs.isAfterLast()) {
                         rs.next();
                     }
                 }
             }
+            handler.sendEmptyMessage(1);
         } catch (SQLException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(0);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(0);
         } finally {
             try {
                 if (rs != null) {
@@ -219,7 +230,7 @@ public class ShoppingCartFragment extends BaseFragment {
         query2(connection, string, new String[0]);
     }
 
-    private void query2(Connection connection, String string, String[] params) {
+    private synchronized void query2(Connection connection, String string, String[] params) {
 
         PreparedStatement stmt = null;
         ResultSet rs = null;
@@ -244,8 +255,10 @@ public class ShoppingCartFragment extends BaseFragment {
             handler.sendEmptyMessage(2);
         } catch (SQLException e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(0);
         } catch (Exception e) {
             e.printStackTrace();
+            handler.sendEmptyMessage(0);
         } finally {
             try {
                 if (rs != null) {

@@ -1,12 +1,15 @@
 package com.dalrolin.electronic_emporium.ui.ShoppingCart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalrolin.R;
 import com.dalrolin.electronic_emporium.ui.MainActivity;
+import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 import com.dalrolin.framwork.YuConstants;
 import com.dalrolin.framwork.utils.MySqlUtils;
 
@@ -15,13 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.sql.ResultSet;
+import java.sql.Statement;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingCartFragmentTest {
     @Test
     public void promotionShowsPointsAndReferralCount() throws Exception {
-        MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword).createStatement()
-                .execute("insert into user (userId, tg, tgjifen) values ('promo', '', 7), ('p1', 'promo', 0), ('p2', 'promo', 0)");
+        Statement st = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword).createStatement();
+        int open = connections(st);
+        st.execute("insert into user (userId, tg, tgjifen) values ('promo', '', 7), ('p1', 'promo', 0), ('p2', 'promo', 0)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getSharedPreferences("test", 0).edit().putString("user", "promo").commit();
         activity.findViewById(R.id.tab_shoppingcart).performClick();
@@ -35,5 +43,29 @@ public class ShoppingCartFragmentTest {
         }
         assertEquals("7", points.getText().toString());
         assertEquals("2", referrals.getText().toString());
+        for (int i = 0; i < 100 && connections(st) > open; i++)
+            Thread.sleep(100);
+        assertEquals(open, connections(st));
+
+        // a count that cannot reach the database still takes the progress bar away
+        WelcomeActivity.pass = "wrong";
+        try {
+            points.performClick();
+            Dialog progress = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 100 && progress.isShowing(); i++) {
+                Thread.sleep(100);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(progress.isShowing());
+        } finally {
+            WelcomeActivity.pass = YuConstants.AISIPassword;
+        }
+    }
+
+    // The app's own connections to the test database that are open now.
+    private static int connections(Statement st) throws Exception {
+        ResultSet rs = st.executeQuery("select count(*) from information_schema.processlist where db=database()");
+        rs.first();
+        return rs.getInt(1);
     }
 }
