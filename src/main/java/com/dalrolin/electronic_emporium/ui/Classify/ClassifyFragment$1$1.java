@@ -16,6 +16,6 @@ public class ClassifyFragment$1$1
   @Override
   public void run()
   {
-    this.outer.fragment.query_tuijian_renshu(WelcomeActivity.conn, "select * from userlist where tjr='" + this.outer.fragment.userId + " ' and tjrjsstatus='1'");
+    this.outer.fragment.query_tuijian_renshu(WelcomeActivity.conn, "select * from userlist where tjr=? and tjrjsstatus='1'", this.outer.fragment.userId);
   }
 }

@@ -33,8 +33,8 @@ public class ClassifyFragment$4 implements Runnable {
 			localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
 			return;
 		}
-		this.this$0.query(WelcomeActivity.conn, " select * from userlist where id='" + LoadActivity.my_id
-				+ "' and user='" + this.this$0.userId + "'");
+		this.this$0.query(WelcomeActivity.conn, " select * from userlist where id=? and user=?"
+				, LoadActivity.my_id, this.this$0.userId);
 	}
 
 	// Lets swapped-in code reach the superclass versions of these methods.

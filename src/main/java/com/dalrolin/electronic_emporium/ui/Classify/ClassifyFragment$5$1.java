@@ -34,8 +34,8 @@ public class ClassifyFragment$5$1 implements Runnable {
 			return;
 		}
 		this.this$1.this$0.query_guiguangfen_state(WelcomeActivity.conn
-				, "select * from getvip where username='" + this.this$1.this$0.userId + " ' and userid='"
-				+ LoadActivity.my_id + " ' and status='1'");
+				, "select * from getvip where username=? and userid=? and status='1'"
+				, this.this$1.this$0.userId, LoadActivity.my_id);
 	}
 
 	// Lets swapped-in code reach the superclass versions of these methods.

@@ -105,8 +105,8 @@ public class ClassifyFragment extends BaseFragment {
         }
     }
 
-    public void query(Connection connection, String sql) {
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+    public void query(Connection connection, String sql, String... args) {
+        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             if (resultSet.first()) {
                 tgjifen = resultSet.getInt("tgjifen");
                 handler.sendEmptyMessage(tgjifen < Integer.parseInt(LoadActivity.rgfennum) ? 1 : 0);
@@ -116,9 +116,9 @@ public class ClassifyFragment extends BaseFragment {
         }
     }
 
-    public void query_tuijian_renshu(Connection connection, String sql) {
+    public void query_tuijian_renshu(Connection connection, String sql, String... args) {
         referralCount = 0;
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             while (resultSet.next()) {
                 referralCount++;
             }
@@ -129,8 +129,8 @@ public class ClassifyFragment extends BaseFragment {
     }
 
     // 已有审核中的申请就提示，没有就记一条申请
-    public void query_guiguangfen_state(Connection connection, String sql) {
-        try (Statement statement = connection.createStatement(); ResultSet resultSet = statement.executeQuery(sql)) {
+    public void query_guiguangfen_state(Connection connection, String sql, String... args) {
+        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             if (resultSet.first()) {
                 handler.sendEmptyMessage(2);
             } else {
@@ -146,7 +146,15 @@ public class ClassifyFragment extends BaseFragment {
         }
     }
 
-    public void query_tuijian_state(Connection connection, String sql) {
-        query_guiguangfen_state(connection, sql);
+    public void query_tuijian_state(Connection connection, String sql, String... args) {
+        query_guiguangfen_state(connection, sql, args);
+    }
+
+    // sql 中的 ? 依次取 args 的值
+    private static PreparedStatement prepare(Connection connection, String sql, String... args) throws SQLException {
+        PreparedStatement statement = connection.prepareStatement(sql);
+        for (int i = 0; i < args.length; i++)
+            statement.setString(i + 1, args[i]);
+        return statement;
     }
 }

@@ -64,6 +64,31 @@ public class ClassifyFragmentTest {
         assertTrue(ShadowToast.getTextOfLatestToast().contains("申请正在审核中"));
     }
 
+    @Test
+    public void goFreeWithReferralsRecordsApplicationForNameWithApostrophe() throws Exception {
+        WelcomeActivity.conn = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword);
+        Statement st = WelcomeActivity.conn.createStatement();
+        st.execute("insert into userlist (user, password, tgjifen) values ('o''neil', 'x', 5)");
+        st.execute("insert into userlist (user, password, tjr, tjrjsstatus) values ('friend', 'x', 'o''neil', '1')");
+        ResultSet rs = st.executeQuery("select id from userlist where user='o''neil'");
+        rs.first();
+        LoadActivity.my_id = rs.getString(1);
+        LoadActivity.vip = "0";
+        LoadActivity.rgfennum = "100";
+        LoadActivity.tjrnum = "1";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("test", 0).edit().putString("user", "o'neil").commit();
+        activity.findViewById(R.id.tab_classify).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.go_free).performClick();
+        waitForDialog("未结算推荐人数已达到升级要求").findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        waitForDialog("已提交审核");
+        rs = st.executeQuery("select count(*) from getvip where username='o''neil' and status='1'");
+        rs.first();
+        assertEquals(1, rs.getInt(1));
+    }
+
     private Dialog waitForDialog(String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
