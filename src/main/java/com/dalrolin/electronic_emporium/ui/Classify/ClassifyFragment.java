@@ -14,6 +14,7 @@ import com.dalrolin.electronic_emporium.R;
 import com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity;
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 import com.dalrolin.framwork.base.fragment.BaseFragment;
+import com.dalrolin.framwork.utils.MySqlUtils;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -106,7 +107,7 @@ public class ClassifyFragment extends BaseFragment {
     }
 
     public void query(Connection connection, String sql, String... args) {
-        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             if (resultSet.first()) {
                 tgjifen = resultSet.getInt("tgjifen");
                 handler.sendEmptyMessage(tgjifen < Integer.parseInt(LoadActivity.rgfennum) ? 1 : 0);
@@ -118,7 +119,7 @@ public class ClassifyFragment extends BaseFragment {
 
     public void query_tuijian_renshu(Connection connection, String sql, String... args) {
         referralCount = 0;
-        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             while (resultSet.next()) {
                 referralCount++;
             }
@@ -130,7 +131,7 @@ public class ClassifyFragment extends BaseFragment {
 
     // 已有审核中的申请就提示，没有就记一条申请
     public void query_guiguangfen_state(Connection connection, String sql, String... args) {
-        try (PreparedStatement statement = prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
+        try (PreparedStatement statement = MySqlUtils.prepare(connection, sql, args); ResultSet resultSet = statement.executeQuery()) {
             if (resultSet.first()) {
                 handler.sendEmptyMessage(2);
             } else {
@@ -148,13 +149,5 @@ public class ClassifyFragment extends BaseFragment {
 
     public void query_tuijian_state(Connection connection, String sql, String... args) {
         query_guiguangfen_state(connection, sql, args);
-    }
-
-    // sql 中的 ? 依次取 args 的值
-    private static PreparedStatement prepare(Connection connection, String sql, String... args) throws SQLException {
-        PreparedStatement statement = connection.prepareStatement(sql);
-        for (int i = 0; i < args.length; i++)
-            statement.setString(i + 1, args[i]);
-        return statement;
     }
 }

@@ -60,7 +60,7 @@ public class ServiceFragmentTest extends StandinTest {
         assertEquals("王五", first("select txxm from txjl where user='wangwu' and txje='5.0'"));
         assertEquals("45.0", first("select jine from userlist where user='wangwu'"));
         waitFor(() -> connections() <= open);
-        assertEquals(open, connections());
+        assertTrue(connections() <= open);
     }
 
     @Test

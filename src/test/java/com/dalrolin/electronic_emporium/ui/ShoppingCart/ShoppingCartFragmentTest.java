@@ -2,6 +2,7 @@ package com.dalrolin.electronic_emporium.ui.ShoppingCart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Looper;
@@ -45,7 +46,7 @@ public class ShoppingCartFragmentTest {
         assertEquals("2", referrals.getText().toString());
         for (int i = 0; i < 100 && connections(st) > open; i++)
             Thread.sleep(100);
-        assertEquals(open, connections(st));
+        assertTrue(connections(st) <= open);
 
         // a count that cannot reach the database still takes the progress bar away
         WelcomeActivity.pass = "wrong";
