@@ -33,16 +33,7 @@ public class ClassifyFragmentTest {
         WelcomeActivity.conn = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword);
         Statement st = WelcomeActivity.conn.createStatement();
         st.execute("insert into userlist (user, password, tgjifen) values ('vipuser', 'x', 5)");
-        ResultSet rs = st.executeQuery("select id from userlist where user='vipuser'");
-        rs.first();
-        LoadActivity.my_id = rs.getString(1);
-        LoadActivity.vip = "0";
-        LoadActivity.rgfennum = "100";
-        LoadActivity.tjrnum = "6";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSharedPreferences("test", 0).edit().putString("user", "vipuser").commit();
-        activity.findViewById(R.id.tab_classify).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = vipTab(st, "vipuser", "6");
 
         activity.findViewById(R.id.go_free).performClick();
         assertTrue(waitForDialog("你的当前推广积分 5没有达到升级要求100").isShowing());
@@ -51,7 +42,7 @@ public class ClassifyFragmentTest {
         activity.findViewById(R.id.go_free).performClick();
         waitForDialog("推广积分已达到升级要求").findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         waitForDialog("已提交审核");
-        rs = st.executeQuery("select count(*) from getvip where username='vipuser' and status='1'");
+        ResultSet rs = st.executeQuery("select count(*) from getvip where username='vipuser' and status='1'");
         rs.first();
         assertEquals(1, rs.getInt(1));
 
@@ -70,23 +61,29 @@ public class ClassifyFragmentTest {
         Statement st = WelcomeActivity.conn.createStatement();
         st.execute("insert into userlist (user, password, tgjifen) values ('o''neil', 'x', 5)");
         st.execute("insert into userlist (user, password, tjr, tjrjsstatus) values ('friend', 'x', 'o''neil', '1')");
-        ResultSet rs = st.executeQuery("select id from userlist where user='o''neil'");
-        rs.first();
-        LoadActivity.my_id = rs.getString(1);
-        LoadActivity.vip = "0";
-        LoadActivity.rgfennum = "100";
-        LoadActivity.tjrnum = "1";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSharedPreferences("test", 0).edit().putString("user", "o'neil").commit();
-        activity.findViewById(R.id.tab_classify).performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = vipTab(st, "o'neil", "1");
 
         activity.findViewById(R.id.go_free).performClick();
         waitForDialog("未结算推荐人数已达到升级要求").findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         waitForDialog("已提交审核");
-        rs = st.executeQuery("select count(*) from getvip where username='o''neil' and status='1'");
+        ResultSet rs = st.executeQuery("select count(*) from getvip where username='o''neil' and status='1'");
         rs.first();
         assertEquals(1, rs.getInt(1));
+    }
+
+    // The member's id and level as the login leaves them, then the VIP tab of the main screen.
+    private MainActivity vipTab(Statement st, String user, String tjrnum) throws Exception {
+        ResultSet rs = st.executeQuery("select id from userlist where user='" + user.replace("'", "''") + "'");
+        rs.first();
+        LoadActivity.my_id = rs.getString(1);
+        LoadActivity.vip = "0";
+        LoadActivity.rgfennum = "100";
+        LoadActivity.tjrnum = tjrnum;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getSharedPreferences("test", 0).edit().putString("user", user).commit();
+        activity.findViewById(R.id.tab_classify).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private Dialog waitForDialog(String text) throws InterruptedException {
