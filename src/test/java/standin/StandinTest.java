@@ -22,7 +22,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.concurrent.Callable;
 
-/** Base of the tests of the TCP jobs: the stand-in runs on YuConstants.port, WelcomeActivity.conn is open. */
+/** Base of the tests that use the TCP server: the stand-in runs on YuConstants.port, WelcomeActivity.conn is open. */
 public abstract class StandinTest {
     private TcpServer server;
 

@@ -37,9 +37,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.ApiServer;
 
-/** The jobs done through the shop's HTTP API, against the API stand-in and its rows in MariaDB. */
+/** The screens that work through the shop's HTTP API, against the API stand-in and its rows in MariaDB. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiJobsTest {
+public class ApiScreensTest {
     private ApiServer server;
     private Connection conn;
 
