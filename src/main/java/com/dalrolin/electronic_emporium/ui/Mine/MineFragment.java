@@ -1,5 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -60,7 +61,7 @@ public class MineFragment extends LazyLoadFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // The crop output is read only for a crop request that returned RESULT_OK. An error result
         // is handled whatever requestCode produced it.
-        if (resultCode == getActivity().RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+        if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             final Uri resultUri = UCrop.getOutput(data);
             iv_head.setImageBitmap(BitmapFactory.decodeFile(resultUri.getPath()));
 

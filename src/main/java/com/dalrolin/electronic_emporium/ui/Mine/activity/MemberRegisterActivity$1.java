@@ -1,5 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Message;
@@ -30,7 +31,7 @@ public class MemberRegisterActivity$1 extends Handler {
             this.this$0.dismissProgressBar();
             this.this$0.tag++;
             MemberRegisterActivity.access$000(this.this$0);
-            SharedPreferences pref = this.this$0.getSharedPreferences("test", 0);
+            SharedPreferences pref = this.this$0.getSharedPreferences("test", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
             editor.putString("user", this.this$0.zhanghao);
             editor.putString("password", this.this$0.mima);

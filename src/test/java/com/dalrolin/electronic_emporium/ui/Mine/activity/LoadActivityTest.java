@@ -2,6 +2,7 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
@@ -50,6 +51,6 @@ public class LoadActivityTest {
         assertEquals("12.5", LoadActivity.jine);
         assertEquals("100", LoadActivity.txje);
         assertEquals("6", LoadActivity.tjrnum);
-        assertEquals("lily", activity.getSharedPreferences("test", 0).getString("user", ""));
+        assertEquals("lily", activity.getSharedPreferences("test", Context.MODE_PRIVATE).getString("user", ""));
     }
 }

@@ -2,6 +2,7 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ public class TixianmingxiActivityTest extends StandinTest {
         WelcomeActivity.conn = MySqlUtils.openConnection(YuConstants.AISIUrl, YuConstants.AISIUser, YuConstants.AISIPassword);
         WelcomeActivity.conn.createStatement().execute("insert into userlist (user, password, tjr, regtime) values "
                 + "('r1', 'x', 'boss', '2026-01-02'), ('r2', 'x', 'boss', '2026-01-03')");
-        RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", "boss").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("user", "boss").commit();
         TixianmingxiActivity activity = Robolectric.buildActivity(TixianmingxiActivity.class).setup().get();
         for (int i = 0; i < 100 && activity.recycle.getAdapter() == null; i++) {
             Thread.sleep(100);
@@ -51,7 +52,7 @@ public class TixianmingxiActivityTest extends StandinTest {
         sql("insert into userlist (user, password) values (?, 'x')", user);
         for (int i = 0; i < 6; i++)
             sql("insert into userlist (user, password, tjr, fenceng) values (?, 'x', ?, '5')", user + i, user);
-        RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", user).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("user", user).commit();
         TixianmingxiActivity activity = Robolectric.buildActivity(TixianmingxiActivity.class).setup().get();
         waitFor(() -> activity.recycle.getAdapter() != null);
         activity.zhanghao.setText("13900000000");

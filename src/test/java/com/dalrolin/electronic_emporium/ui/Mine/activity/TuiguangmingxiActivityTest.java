@@ -2,6 +2,7 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,7 +28,7 @@ public class TuiguangmingxiActivityTest {
         WelcomeActivity.conn.createStatement().execute("insert into txjl (user, txzh, txje, txtime) values "
                 + "('rec', 'YTE=', '10', '2026-01-01 10:00:00'), ('rec', 'YTI=', '20', '2026-01-02 10:00:00')");
         WelcomeActivity.conn.createStatement().execute("insert into tjrjs (user, txzh, txje) values ('rec', 'YjE=', '6')");
-        RuntimeEnvironment.getApplication().getSharedPreferences("test", 0).edit().putString("user", "rec").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("user", "rec").commit();
 
         assertEquals("a2 20", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class), 2));
         assertEquals("b1 6", firstMoney(new Intent(RuntimeEnvironment.getApplication(), TuiguangmingxiActivity.class).putExtra("tag", "tag"), 1));
