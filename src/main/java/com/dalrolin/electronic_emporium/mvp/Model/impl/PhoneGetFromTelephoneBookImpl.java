@@ -23,13 +23,13 @@ public class PhoneGetFromTelephoneBookImpl {
      */
     public UserAddressEntity getPhone(Intent data, Activity activity) {
         userAddressEntity = new UserAddressEntity();
-        ContentResolver reContentResolverol = MyApplication.getAppContext().getContentResolver();
+        ContentResolver contentResolver = MyApplication.getAppContext().getContentResolver();
         Uri contactData = data.getData();
         Cursor cursor = activity.managedQuery(contactData, null, null, null, null);
         cursor.moveToFirst();
         username = cursor.getString(cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME));
         String contactId = cursor.getString(cursor.getColumnIndex(ContactsContract.Contacts._ID));
-        Cursor phone = reContentResolverol.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
+        Cursor phone = contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                 ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = " + contactId,
                 null, null);
         // Only the first phone row is used when a contact has several numbers.

@@ -33,10 +33,10 @@ public class ChangepasswordActivity$3 implements Runnable {
       incrementalChange._access$dispatch("run.()V", this);
       return;
     }
-    String encode_base64_new = Base64.encodeToString(this.this$0.yuanmima.getBytes(), Base64.DEFAULT);
+    String base64_yuanmima = Base64.encodeToString(this.this$0.yuanmima.getBytes(), Base64.DEFAULT);
     Log.d("base64_regist", "run");
     // Single quotes in the account name are doubled so it stays inside the SQL literal.
-    String check_mima = "select * from userlist where user='" + String.valueOf(this.this$0.zhanghao).replace("'", "''") + "'and  password='" + encode_base64_new.trim() + "'";
+    String check_mima = "select * from userlist where user='" + String.valueOf(this.this$0.zhanghao).replace("'", "''") + "'and  password='" + base64_yuanmima.trim() + "'";
     this.this$0.query(WelcomeActivity.conn, check_mima);
   }
   

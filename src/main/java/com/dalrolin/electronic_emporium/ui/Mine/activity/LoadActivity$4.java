@@ -14,10 +14,10 @@ public class LoadActivity$4 implements java.lang.Runnable {
 
   @Override
   public void run() {
-    String base64_regist = Base64.encodeToString(activity.mima .getBytes(), Base64.DEFAULT);
+    String base64_mima = Base64.encodeToString(activity.mima .getBytes(), Base64.DEFAULT);
     // escape backslashes and quotes so the user name stays inside its SQL literal
     String user = activity.zhanghao == null ? null : activity.zhanghao.replace("\\", "\\\\").replace("'", "''");
-    activity.query(WelcomeActivity.conn, "select * from userlist where user='" + user + "'and  password='" + base64_regist.trim() + "'");
+    activity.query(WelcomeActivity.conn, "select * from userlist where user='" + user + "'and  password='" + base64_mima.trim() + "'");
 
 
   }

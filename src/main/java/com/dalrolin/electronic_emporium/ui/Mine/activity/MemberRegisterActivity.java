@@ -52,8 +52,8 @@ public class MemberRegisterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_member_register);
         ButterKnife.inject(this);
-        TelephonyManager TelephonyMgr = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        szImei = TelephonyMgr.getDeviceId();
+        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
+        szImei = telephonyManager.getDeviceId();
         new Thread(new MemberRegisterActivity$2(this)).start();
     }
 

@@ -61,12 +61,12 @@ public class QueryRunnable implements Runnable {
     if (change != null) {
    change._access$dispatch("run.()V",this);
     } else {
-    // A null tag selects onQuery, and any non-null tag selects onQuery1. Both run on whichever
+    // A null tag selects onQuery, and any non-null tag selects onQuery_tjrjs. Both run on whichever
     // thread executes this Runnable.
     if (activity.tag==null) {
       activity.onQuery();
     } else {
-      activity.onQuery1();
+      activity.onQuery_tjrjs();
     }
     }
   }

@@ -5,7 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.dalrolin.electronic_emporium.ui.welcome.WelcomeActivity;
 
 /**
- * Runnable that loads the current user's tjrjs rows through activity.query1 on the shared
+ * Runnable that loads the current user's tjrjs rows through activity.query_tjrjs on the shared
  * WelcomeActivity.conn.
  */
 public class TjrjsQueryRunnable implements Runnable {
@@ -62,7 +62,7 @@ public class TjrjsQueryRunnable implements Runnable {
     } else {
      // userId goes through escapeSql before it is placed between the quotes. Rows are ordered by
      // id, highest first.
-     activity.query1(WelcomeActivity.conn,"select * from tjrjs where user ='"+escapeSql(activity.userId)+" ' order by id desc");
+     activity.query_tjrjs(WelcomeActivity.conn,"select * from tjrjs where user ='"+escapeSql(activity.userId)+" ' order by id desc");
     }
   }
 

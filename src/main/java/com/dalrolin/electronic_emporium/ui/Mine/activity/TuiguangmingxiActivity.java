@@ -51,7 +51,7 @@ public class TuiguangmingxiActivity extends BaseActivity {
         new TxjlQueryRunnable(this).run();
     }
 
-    public void onQuery1() {
+    public void onQuery_tjrjs() {
         new TjrjsQueryRunnable(this).run();
     }
 
@@ -76,7 +76,7 @@ public class TuiguangmingxiActivity extends BaseActivity {
     }
 
     // tjrjs 与 txjl 列相同
-    public void query1(Connection connection, String sql) {
+    public void query_tjrjs(Connection connection, String sql) {
         query(connection, sql);
     }
 }
