@@ -29,13 +29,12 @@ public class ChangepasswordActivity$1 extends Handler {
   }
   
   @Override
-  public void handleMessage(Message p0) {
+  public void handleMessage(Message message) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
-      incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, p0);
+      incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, message);
       return;
     }
-    Message message = p0;
     if (message.what == 4) {
       ToastUtil.showShort("请您完善信息");
     } else if (message.what == 1) {

@@ -96,8 +96,7 @@ public class ResultHandler extends Handler {
       // replaces any earlier one. activity.records must be filled before this message is sent. The
       // adapter gets the application context, not the activity.
       activity.dismissProgressBar();
-      TixianAdapter saleAdapter = new TixianAdapter(activity.getApplicationContext(),activity.records);
-      activity.recycle.setAdapter(saleAdapter);
+      activity.recycle.setAdapter(new TixianAdapter(activity.getApplicationContext(),activity.records));
     } else if (msg.what==2) {
       // Code 2: nothing was found. The progress bar is dismissed and a short toast is shown
       // instead of a list.

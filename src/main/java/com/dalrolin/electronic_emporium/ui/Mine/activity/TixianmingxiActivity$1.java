@@ -31,8 +31,7 @@ public class TixianmingxiActivity$1 extends Handler {
     if (msg.what == 1)
     {
     	activity.dismissProgressBar();
-      SaleAdapter saleAdapter = new SaleAdapter(activity.getApplicationContext(), TixianmingxiActivity.access$100(activity));
-      ( activity.recycle).setAdapter(saleAdapter);
+      activity.recycle.setAdapter(new SaleAdapter(activity.getApplicationContext(), TixianmingxiActivity.access$100(activity)));
       return;
     }
     if (msg.what == 2)
