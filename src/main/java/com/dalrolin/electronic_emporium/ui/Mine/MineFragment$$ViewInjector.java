@@ -1,8 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -15,11 +13,11 @@ public class MineFragment$$ViewInjector<T extends MineFragment> extends Object i
     public void inject(ButterKnife.Finder finder, T target, Object source) {
         // findRequiredView fails when an ID is missing from the layout. The string names the field
         // or method for that error.
-        target.tv_title = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'"), R.id.tv_title, "field 'tv_title'");
+        target.tv_title = finder.castView(finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'"), R.id.tv_title, "field 'tv_title'");
         ((View) finder.findRequiredView(source, R.id.rl_mine_all_dingdan, "method 'onMineNameClick'")).setOnClickListener(new MineFragment$$ViewInjector$1(this, target));
         ((View) finder.findRequiredView(source, R.id.tixian, "method 'tixian'")).setOnClickListener(new MineFragment$$ViewInjector$2(this, target));
         ((View) finder.findRequiredView(source, R.id.fenceng, "method 'fenceng'")).setOnClickListener(new MineFragment$$ViewInjector$3(this, target));
-        target.iv_head = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.iv_head, "field 'iv_head' and method 'touxiang'"), R.id.iv_head, "field 'iv_head'");
+        target.iv_head = finder.castView(finder.findRequiredView(source, R.id.iv_head, "field 'iv_head' and method 'touxiang'"), R.id.iv_head, "field 'iv_head'");
         target.iv_head.setOnClickListener(new MineFragment$$ViewInjector$4(this, target));
         ((View) finder.findRequiredView(source, R.id.rl_personal_data, "method 'gerenziliao'")).setOnClickListener(new MineFragment$$ViewInjector$5(this, target));
         ((View) finder.findRequiredView(source, R.id.rl_member_card, "method 'huiyuanka'")).setOnClickListener(new MineFragment$$ViewInjector$6(this, target));

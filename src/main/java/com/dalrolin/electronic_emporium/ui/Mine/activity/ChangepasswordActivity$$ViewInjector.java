@@ -1,7 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
@@ -26,15 +25,15 @@ public class ChangepasswordActivity$$ViewInjector<T extends ChangepasswordActivi
           this, finder, target, source);
       return;
     }
-    View view = (View) finder.findRequiredView(source, R.id.login_photo, "field 'loginPhoto'");
-    target.loginPhoto = (EditText) finder.castView(view, R.id.login_photo, "field 'loginPhoto'");
-    View view2 = (View) finder.findRequiredView(source, R.id.yuan_mima, "field 'yuan_mima'");
-    target.yuan_mima = (EditText) finder.castView(view2, R.id.yuan_mima, "field 'yuan_mima'");
-    View view3 = (View) finder.findRequiredView(source, R.id.new_mima, "field 'new_mima'");
-    target.new_mima = (EditText) finder.castView(view3, R.id.new_mima, "field 'new_mima'");
-    View view4 = (View) finder.findRequiredView(source, R.id.again_mima, "field 'again_mima'");
-    target.again_mima = (EditText) finder.castView(view4, R.id.again_mima, "field 'again_mima'");
-    View view5 = (View) finder.findRequiredView(source, R.id.xiugai, "method 'xiugai'");
+    View view = finder.findRequiredView(source, R.id.login_photo, "field 'loginPhoto'");
+    target.loginPhoto = finder.castView(view, R.id.login_photo, "field 'loginPhoto'");
+    View view2 = finder.findRequiredView(source, R.id.yuan_mima, "field 'yuan_mima'");
+    target.yuan_mima = finder.castView(view2, R.id.yuan_mima, "field 'yuan_mima'");
+    View view3 = finder.findRequiredView(source, R.id.new_mima, "field 'new_mima'");
+    target.new_mima = finder.castView(view3, R.id.new_mima, "field 'new_mima'");
+    View view4 = finder.findRequiredView(source, R.id.again_mima, "field 'again_mima'");
+    target.again_mima = finder.castView(view4, R.id.again_mima, "field 'again_mima'");
+    View view5 = finder.findRequiredView(source, R.id.xiugai, "method 'xiugai'");
     view5.setOnClickListener(new ChangepasswordActivity$$ViewInjector$1(this, target));
   }
   

@@ -27,17 +27,17 @@ public class CheckMinePwdActivity$$ViewInjector<T extends CheckMinePwdActivity> 
       View view;
       // findRequiredView fails when the id is absent from the source, and castView fails when the
       // view is not an EditText. The quoted text names the member in that error.
-      view = (View) finder.findRequiredView(source, R.id.et_duan_xin, "field 'etDuanXin'");
-      target.etDuanXin = (EditText) finder.castView(view, R.id.et_duan_xin, "field 'etDuanXin'");
-      view = (View) finder.findRequiredView(source, R.id.et_init_pwd, "field 'etInitPwd'");
-      target.etInitPwd = (EditText) finder.castView(view, R.id.et_init_pwd, "field 'etInitPwd'");
-      view = (View) finder.findRequiredView(source, R.id.et_init_pwd2, "field 'etInitPwd2'");
-      target.etInitPwd2 = (EditText) finder.castView(view, R.id.et_init_pwd2, "field 'etInitPwd2'");
+      view = finder.findRequiredView(source, R.id.et_duan_xin, "field 'etDuanXin'");
+      target.etDuanXin = finder.castView(view, R.id.et_duan_xin, "field 'etDuanXin'");
+      view = finder.findRequiredView(source, R.id.et_init_pwd, "field 'etInitPwd'");
+      target.etInitPwd = finder.castView(view, R.id.et_init_pwd, "field 'etInitPwd'");
+      view = finder.findRequiredView(source, R.id.et_init_pwd2, "field 'etInitPwd2'");
+      target.etInitPwd2 = finder.castView(view, R.id.et_init_pwd2, "field 'etInitPwd2'");
       // Both buttons call the same target.onClick, so that method must tell them apart by the view
       // it receives.
-      view = (View) finder.findRequiredView(source, R.id.lift_btn, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.lift_btn, "method 'onClick'");
       view.setOnClickListener(new CheckMinePwdActivity$$ViewInjector$1(this, target));
-      view = (View) finder.findRequiredView(source, R.id.regester, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.regester, "method 'onClick'");
       view.setOnClickListener(new CheckMinePwdActivity$$ViewInjector$2(this, target));
     }
   }

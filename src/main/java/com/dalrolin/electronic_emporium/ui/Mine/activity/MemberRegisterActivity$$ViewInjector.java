@@ -1,7 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import android.view.View;
-import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
@@ -22,14 +21,14 @@ public class MemberRegisterActivity$$ViewInjector<T extends MemberRegisterActivi
             localIncrementalChange._access$dispatch(str, new Object[]{this, finder, target, source});
             return;
         }
-        View view = (View) finder.findRequiredView(source, R.id.login_photo, "field 'loginPhoto'");
-        target.loginPhoto = (EditText) finder.castView(view, R.id.login_photo, "field 'loginPhoto'");
-        view = (View) finder.findRequiredView(source, R.id.login_pwd, "field 'loginPwd'");
-        target.loginPwd = (EditText) finder.castView(view, R.id.login_pwd, "field 'loginPwd'");
-        view = (View) finder.findRequiredView(source, R.id.login_pwd2, "field 'loginPwd2'");
-        target.loginPwd2 = (EditText) finder.castView(view, R.id.login_pwd2, "field 'loginPwd2'");
-        view = (View) finder.findRequiredView(source, R.id.recommended_person_num, "field 'recommendedPersonNum'");
-        target.recommendedPersonNum = (EditText) finder.castView(view, R.id.recommended_person_num, "field 'recommendedPersonNum'");
+        View view = finder.findRequiredView(source, R.id.login_photo, "field 'loginPhoto'");
+        target.loginPhoto = finder.castView(view, R.id.login_photo, "field 'loginPhoto'");
+        view = finder.findRequiredView(source, R.id.login_pwd, "field 'loginPwd'");
+        target.loginPwd = finder.castView(view, R.id.login_pwd, "field 'loginPwd'");
+        view = finder.findRequiredView(source, R.id.login_pwd2, "field 'loginPwd2'");
+        target.loginPwd2 = finder.castView(view, R.id.login_pwd2, "field 'loginPwd2'");
+        view = finder.findRequiredView(source, R.id.recommended_person_num, "field 'recommendedPersonNum'");
+        target.recommendedPersonNum = finder.castView(view, R.id.recommended_person_num, "field 'recommendedPersonNum'");
         ((View) finder.findRequiredView(source, R.id.lift_btn, "method 'onLeftBtnClick'")).setOnClickListener(new MemberRegisterActivity$$ViewInjector$1(this, target));
         ((View) finder.findRequiredView(source, R.id.regester, "method 'onRegesterClick'")).setOnClickListener(new MemberRegisterActivity$$ViewInjector$2(this, target));
     }

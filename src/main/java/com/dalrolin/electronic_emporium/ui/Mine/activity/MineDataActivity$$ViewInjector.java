@@ -32,20 +32,20 @@ public class MineDataActivity$$ViewInjector<T extends MineDataActivity> implemen
     } else {
       // findRequiredView fails when the id is absent from source. The quoted description names the
       // field or method in that error.
-      View view = (View) finder.findRequiredView(source, R.id.tv_zhanghu_name, "field 'tvZhanghuName'");
+      View view = finder.findRequiredView(source, R.id.tv_zhanghu_name, "field 'tvZhanghuName'");
       target.tvZhanghuName = finder.castView(view, R.id.tv_zhanghu_name, "field 'tvZhanghuName'");
-      view = (View) finder.findRequiredView(source, R.id.tv_phone_number, "field 'tvPhoneNumber'");
+      view = finder.findRequiredView(source, R.id.tv_phone_number, "field 'tvPhoneNumber'");
       target.tvPhoneNumber = finder.castView(view, R.id.tv_phone_number, "field 'tvPhoneNumber'");
       // Each listener holds the target for as long as its view keeps the listener.
-      view = (View) finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'");
+      view = finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'");
       view.setOnClickListener(new MineDataActivity$$ViewInjector$1(this, target));
       // Three views share target.onClick, so that method must tell them apart by the view it
       // receives.
-      view = (View) finder.findRequiredView(source, R.id.rl_cheack_pwd, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.rl_cheack_pwd, "method 'onClick'");
       view.setOnClickListener(new MineDataActivity$$ViewInjector$2(this, target));
-      view = (View) finder.findRequiredView(source, R.id.rl_bind_phone_number, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.rl_bind_phone_number, "method 'onClick'");
       view.setOnClickListener(new MineDataActivity$$ViewInjector$3(this, target));
-      view = (View) finder.findRequiredView(source, R.id.btn_exit_login, "method 'onClick'");
+      view = finder.findRequiredView(source, R.id.btn_exit_login, "method 'onClick'");
       view.setOnClickListener(new MineDataActivity$$ViewInjector$4(this, target));
     }
   }

@@ -43,7 +43,7 @@ public class MineGeneralizeActivity$$ViewInjector<T extends MineGeneralizeActivi
         }
         // Casts the required view to ImageView. A missing view or one of another type fails with
         // the quoted field description. The field is set before the listener below is attached.
-        target.img_tuiguang_erweima = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.img_tuiguang_erweima, "field 'img_tuiguang_erweima'"), R.id.img_tuiguang_erweima, "field 'img_tuiguang_erweima'");
+        target.img_tuiguang_erweima = finder.castView(finder.findRequiredView(source, R.id.img_tuiguang_erweima, "field 'img_tuiguang_erweima'"), R.id.img_tuiguang_erweima, "field 'img_tuiguang_erweima'");
         ((View) finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'")).setOnClickListener(new MineGeneralizeActivity$$ViewInjector$1(this, target));
     }
 

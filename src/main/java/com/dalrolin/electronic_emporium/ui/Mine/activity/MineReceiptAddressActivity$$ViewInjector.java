@@ -1,8 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import android.view.View;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -22,8 +20,8 @@ public class MineReceiptAddressActivity$$ViewInjector<T extends MineReceiptAddre
    */
   public void inject(ButterKnife.Finder finder, final T target, Object source)
   {
-      target.listview = ((ListView)finder.castView((View)finder.findRequiredView(source, R.id.listview, "field 'listview'"), R.id.listview, "field 'listview'"));
-      target.empty = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.empty, "field 'empty'"), R.id.empty, "field 'empty'"));
+      target.listview = finder.castView(finder.findRequiredView(source, R.id.listview, "field 'listview'"), R.id.listview, "field 'listview'");
+      target.empty = finder.castView(finder.findRequiredView(source, R.id.empty, "field 'empty'"), R.id.empty, "field 'empty'");
       ((View)finder.findRequiredView(source, R.id.lift_btn, "method 'onLiftBtnClick'")).setOnClickListener(new DebouncingOnClickListener()
       {
         // Debouncing drops a click that follows right after another, so a double tap calls the

@@ -17,11 +17,11 @@ public class PayForResultsActivity$$ViewInjector<T extends PayForResultsActivity
         View view;
         view = finder.findRequiredView(source, R.id.tv_cut_down, "field 'tvCutDown'");
         target.tvCutDown = finder.castView(view, R.id.tv_cut_down, "field 'tvCutDown'");
-        view = (View) finder.findRequiredView(source, R.id.ll_pay_ok, "field 'llPayOk'");
+        view = finder.findRequiredView(source, R.id.ll_pay_ok, "field 'llPayOk'");
         target.llPayOk = finder.castView(view, R.id.ll_pay_ok, "field 'llPayOk'");
-        view = (View) finder.findRequiredView(source, R.id.ll_pay_false, "field 'llPayFalse'");
+        view = finder.findRequiredView(source, R.id.ll_pay_false, "field 'llPayFalse'");
         target.llPayFalse = finder.castView(view, R.id.ll_pay_false, "field 'llPayFalse'");
-        view = (View) finder.findRequiredView(source, R.id.btn_over, "field 'btn_over' and method 'onClick'");
+        view = finder.findRequiredView(source, R.id.btn_over, "field 'btn_over' and method 'onClick'");
         target.btn_over = finder.castView(view, R.id.btn_over, "field 'btn_over'");
         // Both buttons share onClick, which must tell them apart by the view passed; debouncing
         // drops rapid repeat taps.

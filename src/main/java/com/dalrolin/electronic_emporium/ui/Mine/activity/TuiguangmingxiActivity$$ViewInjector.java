@@ -1,9 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
@@ -71,12 +68,12 @@ if (change != null) {
     View view;
     // findRequiredView throws if the layout has no view with this id, and castView throws if the
     // view has another type. Fields bound before such a failure stay set.
-    view = (View) finder.findRequiredView(source, R.id.recycle, "field 'recycle'");
-    target.recycle = (RecyclerView) finder.castView(view, R.id.recycle, "field 'recycle'");
-    view = (View) finder.findRequiredView(source, R.id.linear_bottom, "field 'linear_bottom'");
-    target.linear_bottom = (LinearLayout) finder.castView(view, R.id.linear_bottom, "field 'linear_bottom'");
-    view = (View) finder.findRequiredView(source, R.id.jiesuan, "field 'jiesuan'");
-    target.jiesuan = (Button) finder.castView(view, R.id.jiesuan, "field 'jiesuan'");
+    view = finder.findRequiredView(source, R.id.recycle, "field 'recycle'");
+    target.recycle = finder.castView(view, R.id.recycle, "field 'recycle'");
+    view = finder.findRequiredView(source, R.id.linear_bottom, "field 'linear_bottom'");
+    target.linear_bottom = finder.castView(view, R.id.linear_bottom, "field 'linear_bottom'");
+    view = finder.findRequiredView(source, R.id.jiesuan, "field 'jiesuan'");
+    target.jiesuan = finder.castView(view, R.id.jiesuan, "field 'jiesuan'");
 }
   }
 

@@ -61,7 +61,7 @@ public class MineReceiptAddressAdapter extends BaseAdapter {
         MineReceiptAddress userAddress = list.get(position);
         ((TextView) convertView.findViewById(R.id.tv_name)).setText(userAddress.LinkMan + "  " + userAddress.LinkMobile);
         ((TextView) convertView.findViewById(R.id.tv_address)).setText(userAddress.Provice + userAddress.City + userAddress.Town + userAddress.Address);
-        TextView tvDefault = (TextView) convertView.findViewById(R.id.tv_default);
+        TextView tvDefault = convertView.findViewById(R.id.tv_default);
         tvDefault.setText(userAddress.IsDefault == 1 ? "默认地址" : "设为默认");
         tvDefault.setOnClickListener(new MineReceiptAddressAdapter$1(this, userAddress));
         convertView.findViewById(R.id.tv_delete).setOnClickListener(new MineReceiptAddressAdapter$2(this, userAddress));

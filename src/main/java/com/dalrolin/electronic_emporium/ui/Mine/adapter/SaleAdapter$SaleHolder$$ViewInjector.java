@@ -153,22 +153,22 @@ public class SaleAdapter$SaleHolder$$ViewInjector<T extends SaleAdapter.SaleHold
         }
         // ButterKnife throws if a view is absent or is not a TextView. The message string names
         // the field in that error.
-        View view = (View)finder.findRequiredView(source, R.id.name, "field \'name\'");
-        target.name = (TextView)finder.castView(view, R.id.name, "field \'name\'");
-        view = (View)finder.findRequiredView(source, R.id.vip, "field \'vip\'");
-        target.vip = (TextView)finder.castView(view, R.id.vip, "field \'vip\'");
-        view = (View)finder.findRequiredView(source, R.id.time, "field \'time\'");
-        target.time = (TextView)finder.castView(view, R.id.time, "field \'time\'");
-        view = (View)finder.findRequiredView(source, R.id.money, "field \'money\'");
-        target.money = (TextView)finder.castView(view, R.id.money, "field \'money\'");
-        view = (View)finder.findRequiredView(source, R.id.fenceng, "field \'fenceng\'");
-        target.fenceng = (TextView)finder.castView(view, R.id.fenceng, "field \'fenceng\'");
-        view = (View)finder.findRequiredView(source, R.id.state, "field \'state\'");
-        target.state = (TextView)finder.castView(view, R.id.state, "field \'state\'");
-        view = (View)finder.findRequiredView(source, R.id.jiqima, "field \'jiqima\'");
-        target.jiqima = (TextView)finder.castView(view, R.id.jiqima, "field \'jiqima\'");
-        view = (View)finder.findRequiredView(source, R.id.ip, "field \'ip\'");
-        target.ip = (TextView)finder.castView(view, R.id.ip, "field \'ip\'");
+        View view = finder.findRequiredView(source, R.id.name, "field 'name'");
+        target.name = finder.castView(view, R.id.name, "field 'name'");
+        view = finder.findRequiredView(source, R.id.vip, "field 'vip'");
+        target.vip = finder.castView(view, R.id.vip, "field 'vip'");
+        view = finder.findRequiredView(source, R.id.time, "field 'time'");
+        target.time = finder.castView(view, R.id.time, "field 'time'");
+        view = finder.findRequiredView(source, R.id.money, "field 'money'");
+        target.money = finder.castView(view, R.id.money, "field 'money'");
+        view = finder.findRequiredView(source, R.id.fenceng, "field 'fenceng'");
+        target.fenceng = finder.castView(view, R.id.fenceng, "field 'fenceng'");
+        view = finder.findRequiredView(source, R.id.state, "field 'state'");
+        target.state = finder.castView(view, R.id.state, "field 'state'");
+        view = finder.findRequiredView(source, R.id.jiqima, "field 'jiqima'");
+        target.jiqima = finder.castView(view, R.id.jiqima, "field 'jiqima'");
+        view = finder.findRequiredView(source, R.id.ip, "field 'ip'");
+        target.ip = finder.castView(view, R.id.ip, "field 'ip'");
     }
 
     /**

@@ -153,18 +153,18 @@ public class TixianAdapter$SaleHolder$$ViewInjector<T extends TixianAdapter.Sale
         }
         // Each lookup fails with a ButterKnife exception naming the field when the id is missing
         // or the view is not a TextView.
-        View view = (View)finder.findRequiredView(source, R.id.zhanghao, "field \'zhanghao\'");
-        target.zhanghao = (TextView)finder.castView(view, R.id.zhanghao, "field \'zhanghao\'");
-        view = (View)finder.findRequiredView(source, R.id.name, "field \'name\'");
-        target.name = (TextView)finder.castView(view, R.id.name, "field \'name\'");
-        view = (View)finder.findRequiredView(source, R.id.kaishitime, "field \'kaishitime\'");
-        target.kaishitime = (TextView)finder.castView(view, R.id.kaishitime, "field \'kaishitime\'");
-        view = (View)finder.findRequiredView(source, R.id.endtime, "field \'endtime\'");
-        target.endtime = (TextView)finder.castView(view, R.id.endtime, "field \'endtime\'");
-        view = (View)finder.findRequiredView(source, R.id.state, "field \'state\'");
-        target.state = (TextView)finder.castView(view, R.id.state, "field \'state\'");
-        view = (View)finder.findRequiredView(source, R.id.money, "field \'money\'");
-        target.money = (TextView)finder.castView(view, R.id.money, "field \'money\'");
+        View view = finder.findRequiredView(source, R.id.zhanghao, "field 'zhanghao'");
+        target.zhanghao = finder.castView(view, R.id.zhanghao, "field 'zhanghao'");
+        view = finder.findRequiredView(source, R.id.name, "field 'name'");
+        target.name = finder.castView(view, R.id.name, "field 'name'");
+        view = finder.findRequiredView(source, R.id.kaishitime, "field 'kaishitime'");
+        target.kaishitime = finder.castView(view, R.id.kaishitime, "field 'kaishitime'");
+        view = finder.findRequiredView(source, R.id.endtime, "field 'endtime'");
+        target.endtime = finder.castView(view, R.id.endtime, "field 'endtime'");
+        view = finder.findRequiredView(source, R.id.state, "field 'state'");
+        target.state = finder.castView(view, R.id.state, "field 'state'");
+        view = finder.findRequiredView(source, R.id.money, "field 'money'");
+        target.money = finder.castView(view, R.id.money, "field 'money'");
     }
 
     /**
