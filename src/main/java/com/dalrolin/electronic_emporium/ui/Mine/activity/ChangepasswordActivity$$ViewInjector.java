@@ -27,28 +27,28 @@ public class ChangepasswordActivity$$ViewInjector<T extends ChangepasswordActivi
     }
     View view = finder.findRequiredView(source, R.id.login_photo, "field 'loginPhoto'");
     target.loginPhoto = finder.castView(view, R.id.login_photo, "field 'loginPhoto'");
-    View view2 = finder.findRequiredView(source, R.id.yuan_mima, "field 'yuan_mima'");
-    target.yuan_mima = finder.castView(view2, R.id.yuan_mima, "field 'yuan_mima'");
-    View view3 = finder.findRequiredView(source, R.id.new_mima, "field 'new_mima'");
-    target.new_mima = finder.castView(view3, R.id.new_mima, "field 'new_mima'");
-    View view4 = finder.findRequiredView(source, R.id.again_mima, "field 'again_mima'");
-    target.again_mima = finder.castView(view4, R.id.again_mima, "field 'again_mima'");
-    View view5 = finder.findRequiredView(source, R.id.xiugai, "method 'xiugai'");
-    view5.setOnClickListener(new ChangepasswordActivity$$ViewInjector$1(this, target));
+    view = finder.findRequiredView(source, R.id.yuan_mima, "field 'yuan_mima'");
+    target.yuan_mima = finder.castView(view, R.id.yuan_mima, "field 'yuan_mima'");
+    view = finder.findRequiredView(source, R.id.new_mima, "field 'new_mima'");
+    target.new_mima = finder.castView(view, R.id.new_mima, "field 'new_mima'");
+    view = finder.findRequiredView(source, R.id.again_mima, "field 'again_mima'");
+    target.again_mima = finder.castView(view, R.id.again_mima, "field 'again_mima'");
+    view = finder.findRequiredView(source, R.id.xiugai, "method 'xiugai'");
+    view.setOnClickListener(new ChangepasswordActivity$$ViewInjector$1(this, target));
   }
   
   @Override
-  public void reset(T p0) {
+  public void reset(T target) {
     IncrementalChange incrementalChange = $change;
     if (incrementalChange != null) {
       incrementalChange._access$dispatch("reset.(Lcom/dalrolin/electronic_emporium/ui/Mine/activity/ChangepasswordActivity;)V",
-          this, p0);
+          this, target);
       return;
     }
-    p0.loginPhoto = null;
-    p0.yuan_mima = null;
-    p0.new_mima = null;
-    p0.again_mima = null;
+    target.loginPhoto = null;
+    target.yuan_mima = null;
+    target.new_mima = null;
+    target.again_mima = null;
   }
   
   ChangepasswordActivity$$ViewInjector(Object[] os, InstantReloadException e) {

@@ -33,12 +33,12 @@ public class MineAllDingdanActivity$$ViewInjector<T extends com.dalrolin.electro
         } else {
             // findRequiredView throws when the id is absent, so the layout must hold all three ids
             // before inject runs. The quoted text names the binding in that error.
-            View view2 = finder.findRequiredView(source, R.id.mine_yu_e, "field 'mineYuE'");
-            target.mineYuE = finder.castView(view2, R.id.mine_yu_e, "field 'mineYuE'");
-            View view1 = finder.findRequiredView(source, R.id.rl_woyaocongzhi, "method 'onClick'");
+            View view = finder.findRequiredView(source, R.id.mine_yu_e, "field 'mineYuE'");
+            target.mineYuE = finder.castView(view, R.id.mine_yu_e, "field 'mineYuE'");
+            view = finder.findRequiredView(source, R.id.rl_woyaocongzhi, "method 'onClick'");
             // Each listener keeps this injector and the target, and stays attached after reset.
-            view1.setOnClickListener(new MineAllDingdanActivity$$ViewInjector$1(this, target));
-            View view = finder.findRequiredView(source, R.id.rl_zhifushezi, "method 'onClick'");
+            view.setOnClickListener(new MineAllDingdanActivity$$ViewInjector$1(this, target));
+            view = finder.findRequiredView(source, R.id.rl_zhifushezi, "method 'onClick'");
             view.setOnClickListener(new MineAllDingdanActivity$$ViewInjector$2(this, target));
         }
     }
