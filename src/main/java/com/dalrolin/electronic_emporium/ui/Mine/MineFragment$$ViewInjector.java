@@ -6,7 +6,7 @@ import butterknife.ButterKnife;
 
 import com.dalrolin.electronic_emporium.R;
 
-public class MineFragment$$ViewInjector<T extends MineFragment> extends Object implements ButterKnife.Injector<T> {
+public class MineFragment$$ViewInjector<T extends MineFragment> implements ButterKnife.Injector<T> {
     public MineFragment$$ViewInjector() {
     }
 

@@ -2,11 +2,11 @@ package com.dalrolin.electronic_emporium.ui.Mine.activity;
 
 import android.util.Log;
 
-public class LoadActivity$3 implements java.lang.Runnable {
-  public final com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity activity;
+public class LoadActivity$3 implements Runnable {
+  public final LoadActivity activity;
 
 
-  public LoadActivity$3(com.dalrolin.electronic_emporium.ui.Mine.activity.LoadActivity activity) {
+  public LoadActivity$3(LoadActivity activity) {
     this.activity = activity;
   }
 

@@ -14,7 +14,7 @@ public class MineAllDingdanActivity$1 implements android.view.View.OnClickListen
     public static final long serialVersionUID = 0L;
     public MineAllDingdanActivity activity;
 
-    public MineAllDingdanActivity$1(com.dalrolin.electronic_emporium.ui.Mine.activity.MineAllDingdanActivity activity) {
+    public MineAllDingdanActivity$1(MineAllDingdanActivity activity) {
         init(activity);
     }
 

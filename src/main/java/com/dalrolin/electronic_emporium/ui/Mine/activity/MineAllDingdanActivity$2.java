@@ -24,12 +24,12 @@ public class MineAllDingdanActivity$2 extends HttpCallBack2<BaseBean> {
     public static final long serialVersionUID = 0L;
     public MineAllDingdanActivity activity;
 
-    public MineAllDingdanActivity$2(com.dalrolin.electronic_emporium.ui.Mine.activity.MineAllDingdanActivity activity) {
+    public MineAllDingdanActivity$2(MineAllDingdanActivity activity) {
         init(activity);
     }
 
     @Override
-    public void onSuccess(java.lang.String value) {
+    public void onSuccess(String value) {
         // The volatile field is read once, so the check and the dispatch use the same value.
         IncrementalChange incrementalChange = $change;
 
@@ -45,7 +45,7 @@ public class MineAllDingdanActivity$2 extends HttpCallBack2<BaseBean> {
     }
 
     @Override
-    public void onFail(java.lang.String errorMsg) {
+    public void onFail(String errorMsg) {
         IncrementalChange incrementalChange = $change;
 
         if (incrementalChange != null) {
