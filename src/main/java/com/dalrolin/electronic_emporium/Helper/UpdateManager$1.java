@@ -7,9 +7,9 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.dalrolin.electronic_emporium.R;
 
 public class UpdateManager$1 extends Handler {
-    public static transient volatile /* synthetic */ IncrementalChange $change = null;
+    public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0;
-    final /* synthetic */ UpdateManager updateManager;
+    final UpdateManager updateManager;
 
     public UpdateManager$1(UpdateManager updateManager) {
         this.updateManager = updateManager;
@@ -17,7 +17,6 @@ public class UpdateManager$1 extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // A non-null $change takes over the message and the switch below is skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);

@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 public class UpdateManager$3 implements DialogInterface.OnClickListener {
-    public static transient volatile /* synthetic */ IncrementalChange $change = null;
+    public static transient volatile IncrementalChange $change = null;
     public static final long serialVersionUID = 0;
-    final /* synthetic */ UpdateManager updateManager;
+    final UpdateManager updateManager;
 
     public UpdateManager$3(UpdateManager updateManager) {
         this.updateManager = updateManager;
@@ -16,8 +16,6 @@ public class UpdateManager$3 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange incrementalChange = $change;
-        // A non-null $change handles the click, and which is boxed so it can be passed as an
-        // object.
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
             return;
