@@ -8,9 +8,9 @@ public class QueryRunnable implements Runnable
 	public static final long serialVersionUID = 0L;
 	private final ServiceFragment fragment;
 
-	public QueryRunnable(ServiceFragment fragmentS)
+	public QueryRunnable(ServiceFragment fragment)
 	{
-		this.fragment = fragmentS;
+		this.fragment = fragment;
 	}
 
 	@Override

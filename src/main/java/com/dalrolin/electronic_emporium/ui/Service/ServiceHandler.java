@@ -21,8 +21,8 @@ public class ServiceHandler extends Handler {
     public static final long serialVersionUID = 0L;
     private final ServiceFragment fragment;
 
-    public ServiceHandler(ServiceFragment fragments) {
-        this.fragment = fragments;
+    public ServiceHandler(ServiceFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -30,10 +30,8 @@ public class ServiceHandler extends Handler {
 
         if (msg.what == 1) {
             fragment.dismissProgressBar();
-            // txspantime is the withdrawal interval in minutes, and b is whole hours, so 150 gives
-            // 2.
             int psantime = Integer.parseInt(LoadActivity.txspantime);
-            int b = psantime / 60;
+            int hours = psantime / 60;
             Date date = null;  //这是上次提现的时间
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             try {
@@ -54,12 +52,12 @@ public class ServiceHandler extends Handler {
             LogUtils.d("d=" + d + "t=" + t);
 
             if (LoadActivity.vip.equals("0")) {
-                DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "普通会员提现间隔为" + b + "小时,请及时开通VIP随时提现。你上次提现的时间：" + fragment.txtime + "还需要" + ts + "可申请");
+                DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "普通会员提现间隔为" + hours + "小时,请及时开通VIP随时提现。你上次提现的时间：" + fragment.txtime + "还需要" + ts + "可申请");
             } else {
                 // The message offers the next VIP tier, which is the current level plus one, so
                 // vip must be numeric here.
                 int vip1 = Integer.parseInt(LoadActivity.vip) + 1;
-                DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "VIP" + LoadActivity.vip + "提现间隔为" + b + "小时,请及时开通VIP" + vip1 + "随时提现。你上次提现的时间：" + fragment.txtime + "还需要" + ts + "可申请");
+                DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "VIP" + LoadActivity.vip + "提现间隔为" + hours + "小时,请及时开通VIP" + vip1 + "随时提现。你上次提现的时间：" + fragment.txtime + "还需要" + ts + "可申请");
             }
         } else if (msg.what == 2) {
             fragment.dismissProgressBar();
@@ -67,8 +65,8 @@ public class ServiceHandler extends Handler {
             if (LoadActivity.vip.equals("0")) {
                 fragment.sweetAlertDialogSUCCESS(fragment.getActivity(), "尊敬的用户,当前等级普通会员提现金额最高为 " + LoadActivity.txje + " 元如需随时无限制提现，请开通vip ！");
             } else {
-                int i = Integer.parseInt(LoadActivity.vip) + 1;
-                fragment.sweetAlertDialogSUCCESS(fragment.getActivity(), "尊敬的用户,当前等级VIP" + LoadActivity.vip + "提现金额最高为 " + LoadActivity.txje + " 元" + "如需随时无限制提现，请开通vip " + i + "！");
+                int vip1 = Integer.parseInt(LoadActivity.vip) + 1;
+                fragment.sweetAlertDialogSUCCESS(fragment.getActivity(), "尊敬的用户,当前等级VIP" + LoadActivity.vip + "提现金额最高为 " + LoadActivity.txje + " 元" + "如需随时无限制提现，请开通vip " + vip1 + "！");
             }
         } else if (msg.what == 3) {
             fragment.dismissProgressBar();
@@ -81,8 +79,8 @@ public class ServiceHandler extends Handler {
         } else if (msg.what == 5) {
             ServiceFragment.m = 0.0;
             fragment.dismissProgressBar();
-            int Spltp = Integer.parseInt(LoadActivity.vip) + 1;
-            DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "提现失败，请开通VIP" + Spltp);
+            int vip1 = Integer.parseInt(LoadActivity.vip) + 1;
+            DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "提现失败，请开通VIP" + vip1);
         } else if (msg.what == 6) {                                     //提现已提交
             fragment.money.getText().toString();
             fragment.dismissProgressBar();
