@@ -129,15 +129,15 @@ public class ServiceFragment extends BaseFragment {
     public void initView(View view) {
         tv_title.setText("提现");
 
-        ketixian = (TextView) view.findViewById(R.id.ketixian);
+        ketixian = view.findViewById(R.id.ketixian);
         DecimalFormat df = new DecimalFormat("######0.00");
         ketixian.setText(df.format(Double.parseDouble(LoadActivity.jine) + HomeFragment.all) + "");
     }
 
     @Override
     public void initData() {
-        TelephonyManager TelephonyMgr = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
-        szImei = TelephonyMgr.getDeviceId();
+        TelephonyManager telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
+        szImei = telephonyManager.getDeviceId();
 
         WifiManager wifiManager = (WifiManager) getActivity().getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
@@ -230,13 +230,13 @@ public class ServiceFragment extends BaseFragment {
         }).start();
     }
 
-    public void query(Connection connection, String shp) {
+    public void query(Connection connection, String sql) {
         Statement statement = null;
         ResultSet resultSet = null;
-        Log.d("tag", "query: " + shp);
+        Log.d("tag", "query: " + sql);
         try {
             statement = connection.createStatement();//createstatement是用来产生一个sql执行语句的一个方法，执行sql命令时所需要的对象
-            resultSet = statement.executeQuery(shp); //执行sql命令
+            resultSet = statement.executeQuery(sql); //执行sql命令
             Log.i("onQuery", "onQuery" + resultSet);
             Log.i("onQuery", "onQuery00");
             if (resultSet != null && resultSet.first()) { //有上一次提现记录
@@ -262,12 +262,10 @@ public class ServiceFragment extends BaseFragment {
                             handler.sendEmptyMessage(2);
                             m = Double.parseDouble(LoadActivity.txje);
                         } else {
-                            final String strSQL10 = "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'";
-                            query_heimingdan(connection, strSQL10);
+                            query_heimingdan(connection, "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'");
                         }
                     } else {
-                        final String strSQL10 = "select * from userlist where user='" + escapeSql(userId) + "'";
-                        query_userl(connection, strSQL10);
+                        query_userl(connection, "select * from userlist where user='" + escapeSql(userId) + "'");
                     }
                 }
             } else {
@@ -276,12 +274,10 @@ public class ServiceFragment extends BaseFragment {
                         handler.sendEmptyMessage(2);
                         m = Double.parseDouble(LoadActivity.txje);
                     } else {
-                        final String strSQL10 = "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'";
-                        query_heimingdan(connection, strSQL10);
+                        query_heimingdan(connection, "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'");
                     }
                 } else {
-                    final String strSQL10 = "select * from userlist where user='" + escapeSql(userId) + "'";
-                    query_userl(connection, strSQL10);
+                    query_userl(connection, "select * from userlist where user='" + escapeSql(userId) + "'");
                 }
             }
         } catch (SQLException e) {
@@ -303,12 +299,12 @@ public class ServiceFragment extends BaseFragment {
         }
     }
 
-    public void query_userl(Connection connection, String shp) {
+    public void query_userl(Connection connection, String sql) {
         Statement statement = null;
         ResultSet resultSet = null;
         try {
             statement = connection.createStatement();//createstatement是用来产生一个sql执行语句的一个方法，执行sql命令时所需要的对象
-            resultSet = statement.executeQuery(shp); //执行sql命令
+            resultSet = statement.executeQuery(sql); //执行sql命令
             Log.i("onQuery", "onQuery" + resultSet);
             if (resultSet != null && resultSet.first()) {
                 LogUtils.d("query_userl==");
@@ -323,8 +319,7 @@ public class ServiceFragment extends BaseFragment {
                         handler.sendEmptyMessage(2);
                         m = Double.parseDouble(LoadActivity.txje);
                     } else {
-                        final String strSQL10 = "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'";
-                        query_heimingdan(connection, strSQL10);
+                        query_heimingdan(connection, "select * from blacklist where zh='" + escapeSql(zhifubao.getText().toString()) + "' or zh='" + szImei + "' or zh='" + ip + "'");
                     }
                 }
             }
@@ -346,18 +341,18 @@ public class ServiceFragment extends BaseFragment {
         }
     }
 
-    public void query_heimingdan(Connection connection, String strSQL10) {
+    public void query_heimingdan(Connection connection, String sql) {
         Statement statement = null;
         ResultSet resultSet = null;
         try {
             statement = connection.createStatement();//createstatement是用来产生一个sql执行语句的一个方法，执行sql命令时所需要的对象
-            resultSet = statement.executeQuery(strSQL10); //执行sql命令
-            Log.d("tag", "query_heimingdan: 0" + strSQL10);
+            resultSet = statement.executeQuery(sql); //执行sql命令
+            Log.d("tag", "query_heimingdan: 0" + sql);
             if (resultSet != null && resultSet.first()) { //在黑名单中
                 Log.d("tag", "query_heimingdan: 1");
-                String ZH = resultSet.getString("zh");
-                if (ZH != null) {
-                    Log.d("tag", "query_heimingdan: 2" + ZH);
+                String zh = resultSet.getString("zh");
+                if (zh != null) {
+                    Log.d("tag", "query_heimingdan: 2" + zh);
                     if (LoadActivity.vip.equals("0"))
                         handler.sendEmptyMessage(4);
                     else
@@ -414,9 +409,9 @@ public class ServiceFragment extends BaseFragment {
             //获取输出流
             OutputStream os = socket.getOutputStream();
             PrintWriter pw = new PrintWriter(os);
-            String regist = "5|-|" + userId + "|-|" + szImei + "|-|" + Base64.encodeToString(zhanghao.getBytes(), Base64.DEFAULT) + "|-|" + m + "|-|" + Utils.getUTF8XMLString(sname) + "|-|" + LoadActivity.vip + "|-|app|-|";
-            String base64_regist = Base64.encodeToString(regist.getBytes(), Base64.DEFAULT);
-            pw.print(base64_regist);
+            String request = "5|-|" + userId + "|-|" + szImei + "|-|" + Base64.encodeToString(zhanghao.getBytes(), Base64.DEFAULT) + "|-|" + m + "|-|" + Utils.getUTF8XMLString(sname) + "|-|" + LoadActivity.vip + "|-|app|-|";
+            String base64_request = Base64.encodeToString(request.getBytes(), Base64.DEFAULT);
+            pw.print(base64_request);
             pw.flush();
             //关闭输出流，通知服务端发送完毕
             socket.shutdownOutput();
@@ -456,41 +451,41 @@ public class ServiceFragment extends BaseFragment {
         }
     }
 
-    public String gettime(long shiji17) {
+    public String gettime(long millis) {
         //求小时
-        long mm = shiji17 / 3600000;
+        long hours = millis / 3600000;
         //求分钟
-        long n = (shiji17 - mm * 60 * 60 * 1000) / (60 * 1000);
+        long minutes = (millis - hours * 60 * 60 * 1000) / (60 * 1000);
         //求秒
-        long ss1 = (shiji17 - mm * 60 * 60 * 1000 - n * 60 * 1000) / 1000;
-        if (ss1 > 60 || ss1 == 60) {
-            ss1 %= 60;
-            n += ss1 / 60;
+        long seconds = (millis - hours * 60 * 60 * 1000 - minutes * 60 * 1000) / 1000;
+        if (seconds > 60 || seconds == 60) {
+            seconds %= 60;
+            minutes += seconds / 60;
         }
-        if (n > 60 || n == 60) {
-            n %= 60;
-            mm += n / 60;
+        if (minutes > 60 || minutes == 60) {
+            minutes %= 60;
+            hours += minutes / 60;
         }
-        String str1 = "";
-        String str2 = "";
-        String str3 = "";
-        if (mm < 10) {
-            str1 = "0" + " " + String.valueOf(mm);
+        String hourText = "";
+        String minuteText = "";
+        String secondText = "";
+        if (hours < 10) {
+            hourText = "0" + " " + String.valueOf(hours);
         } else {
-            str1 = String.valueOf(mm);
+            hourText = String.valueOf(hours);
         }
-        if (n < 10) {
-            str2 = "0" + " " + String.valueOf(n);
+        if (minutes < 10) {
+            minuteText = "0" + " " + String.valueOf(minutes);
         } else {
-            str2 = String.valueOf(n);
+            minuteText = String.valueOf(minutes);
         }
-        if (ss1 < 10) {
-            str3 = "0" + " " + String.valueOf(ss1);
+        if (seconds < 10) {
+            secondText = "0" + " " + String.valueOf(seconds);
         } else {
-            str3 = String.valueOf(ss1);
+            secondText = String.valueOf(seconds);
         }
-        System.out.println(mm + "a " + n + "a " + ss1 + "a ");
-        return mm + "时" + n + "分" + ss1 + "秒";
+        System.out.println(hours + "a " + minutes + "a " + seconds + "a ");
+        return hours + "时" + minutes + "分" + seconds + "秒";
     }
 
     /************************
