@@ -1,7 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Classify;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 import butterknife.internal.DebouncingOnClickListener;
@@ -14,9 +13,9 @@ public class ClassifyFragment$$ViewInjector<T extends ClassifyFragment> implemen
   public void inject (final ButterKnife.Finder finder, final T target, Object source)
   {
     View view = finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'");
-    target.tv_title = ((TextView)finder.castView(view, R.id.tv_title, "field 'tv_title'"));
+    target.tv_title = finder.castView(view, R.id.tv_title, "field 'tv_title'");
     view = finder.findRequiredView(source, R.id.go_vip, "field 'go_vip' and method 'go_vip'");
-    target.go_vip = ((TextView)finder.castView(view, R.id.go_vip, "field 'go_vip'"));
+    target.go_vip = finder.castView(view, R.id.go_vip, "field 'go_vip'");
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -26,7 +25,7 @@ public class ClassifyFragment$$ViewInjector<T extends ClassifyFragment> implemen
       }
     });
     view = finder.findRequiredView(source, R.id.shipin, "field 'shipin' and method 'shipin'");
-    target.shipin = ((TextView)finder.castView(view, R.id.shipin, "field 'shipin'"));
+    target.shipin = finder.castView(view, R.id.shipin, "field 'shipin'");
     view.setOnClickListener(new DebouncingOnClickListener()
     {
       @Override
@@ -36,7 +35,7 @@ public class ClassifyFragment$$ViewInjector<T extends ClassifyFragment> implemen
       }
     });
     view = finder.findRequiredView(source, R.id.vip_text, "field 'vip_text'");
-    target.vip_text = ((TextView)finder.castView(view, R.id.vip_text, "field 'vip_text'"));
+    target.vip_text = finder.castView(view, R.id.vip_text, "field 'vip_text'");
     view = finder.findRequiredView(source, R.id.go_free, "method 'go_free'");
     view.setOnClickListener(new DebouncingOnClickListener()
     {

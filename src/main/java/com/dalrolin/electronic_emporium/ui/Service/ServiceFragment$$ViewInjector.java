@@ -1,8 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.Service;
 
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -36,19 +34,19 @@ public class ServiceFragment$$ViewInjector<T extends ServiceFragment> implements
         }
         // findRequiredView fails when the id is absent from source and uses the description string
         // in its message. castView checks that the view has the field's type.
-        View localView = (View)finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'");
-        target.tv_title = ((TextView)finder.castView(localView, R.id.tv_title, "field 'tv_title'"));
-        localView = (View)finder.findRequiredView(source, R.id.zhifubao, "field 'zhifubao'");
-        target.zhifubao = ((EditText)finder.castView(localView, R.id.zhifubao, "field 'zhifubao'"));
-        localView = (View)finder.findRequiredView(source, R.id.name, "field 'name'");
-        target.name = ((EditText)finder.castView(localView, R.id.name, "field 'name'"));
-        localView = (View)finder.findRequiredView(source, R.id.money, "field 'money'");
-        target.money = ((EditText)finder.castView(localView, R.id.money, "field 'money'"));
+        View view = finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'");
+        target.tv_title = finder.castView(view, R.id.tv_title, "field 'tv_title'");
+        view = finder.findRequiredView(source, R.id.zhifubao, "field 'zhifubao'");
+        target.zhifubao = finder.castView(view, R.id.zhifubao, "field 'zhifubao'");
+        view = finder.findRequiredView(source, R.id.name, "field 'name'");
+        target.name = finder.castView(view, R.id.name, "field 'name'");
+        view = finder.findRequiredView(source, R.id.money, "field 'money'");
+        target.money = finder.castView(view, R.id.money, "field 'money'");
         // The tixian view is not kept in a field; only its listener is set.
-        localView = (View)finder.findRequiredView(source, R.id.tixian, "method 'tixian'");
+        view = finder.findRequiredView(source, R.id.tixian, "method 'tixian'");
         // A new listener is created on each inject call. It holds target, so the fragment stays
         // reachable from the view while the listener is attached.
-        localView.setOnClickListener(new ServiceFragment$$ViewInjector$1(this, target));
+        view.setOnClickListener(new ServiceFragment$$ViewInjector$1(this, target));
     }
 
     @Override

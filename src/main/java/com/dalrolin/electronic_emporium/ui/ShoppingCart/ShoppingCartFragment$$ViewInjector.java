@@ -1,9 +1,6 @@
 package com.dalrolin.electronic_emporium.ui.ShoppingCart;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
@@ -46,30 +43,30 @@ public class ShoppingCartFragment$$ViewInjector<T extends ShoppingCartFragment> 
         // findRequiredView throws when source lacks the id, with the description string in the
         // message. The assignments after that point do not run. castView likewise throws for a
         // view of the wrong type.
-        View view = (View) finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'");
-        target.tv_title = (TextView) finder.castView(view, R.id.tv_title, "field 'tv_title'");
-        view = (View) finder.findRequiredView(source, R.id.tuiguangnumber1, "field 'tuiguangnumber1'");
-        target.tuiguangnumber1 = (TextView) finder.castView(view, R.id.tuiguangnumber1, "field 'tuiguangnumber1'");
-        view = (View) finder.findRequiredView(source, R.id.tuiguangnumber2, "field 'tuiguangnumber2'");
-        target.tuiguangnumber2 = (TextView) finder.castView(view, R.id.tuiguangnumber2, "field 'tuiguangnumber2'");
-        view = (View) finder.findRequiredView(source, R.id.tuiguang1, "field 'tuiguang1'");
-        target.tuiguang1 = (EditText) finder.castView(view, R.id.tuiguang1, "field 'tuiguang1'");
+        View view = finder.findRequiredView(source, R.id.tv_title, "field 'tv_title'");
+        target.tv_title = finder.castView(view, R.id.tv_title, "field 'tv_title'");
+        view = finder.findRequiredView(source, R.id.tuiguangnumber1, "field 'tuiguangnumber1'");
+        target.tuiguangnumber1 = finder.castView(view, R.id.tuiguangnumber1, "field 'tuiguangnumber1'");
+        view = finder.findRequiredView(source, R.id.tuiguangnumber2, "field 'tuiguangnumber2'");
+        target.tuiguangnumber2 = finder.castView(view, R.id.tuiguangnumber2, "field 'tuiguangnumber2'");
+        view = finder.findRequiredView(source, R.id.tuiguang1, "field 'tuiguang1'");
+        target.tuiguang1 = finder.castView(view, R.id.tuiguang1, "field 'tuiguang1'");
         // This view is stored in a field and also gets a click handler, so the description names
         // both.
-        view = (View) finder.findRequiredView(source, R.id.tuiguangrenshu1, "field 'tuiguangrenshu1' and method 'tuiguangrenshu1'");
-        target.tuiguangrenshu1 = (Button) finder.castView(view, R.id.tuiguangrenshu1, "field 'tuiguangrenshu1'");
+        view = finder.findRequiredView(source, R.id.tuiguangrenshu1, "field 'tuiguangrenshu1' and method 'tuiguangrenshu1'");
+        target.tuiguangrenshu1 = finder.castView(view, R.id.tuiguangrenshu1, "field 'tuiguangrenshu1'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$1(this, target));
-        view = (View) finder.findRequiredView(source, R.id.tuiguangrenshu2, "field 'tuiguangrenshu2' and method 'tuiguangrenshu2'");
-        target.tuiguangrenshu2 = (Button) finder.castView(view, R.id.tuiguangrenshu2, "field 'tuiguangrenshu2'");
+        view = finder.findRequiredView(source, R.id.tuiguangrenshu2, "field 'tuiguangrenshu2' and method 'tuiguangrenshu2'");
+        target.tuiguangrenshu2 = finder.castView(view, R.id.tuiguangrenshu2, "field 'tuiguangrenshu2'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$2(this, target));
         // These four views only get a click handler. No field keeps them.
-        view = (View) finder.findRequiredView(source, R.id.shiping1, "method 'shiping1'");
+        view = finder.findRequiredView(source, R.id.shiping1, "method 'shiping1'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$3(this, target));
-        view = (View) finder.findRequiredView(source, R.id.shiping2, "method 'shiping2'");
+        view = finder.findRequiredView(source, R.id.shiping2, "method 'shiping2'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$4(this, target));
-        view = (View) finder.findRequiredView(source, R.id.tuiguangdizhi1, "method 'tuiguangdizhi1'");
+        view = finder.findRequiredView(source, R.id.tuiguangdizhi1, "method 'tuiguangdizhi1'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$5(this, target));
-        view = (View) finder.findRequiredView(source, R.id.tuiguangdizhi2, "method 'tuiguangdizhi2'");
+        view = finder.findRequiredView(source, R.id.tuiguangdizhi2, "method 'tuiguangdizhi2'");
         view.setOnClickListener(new ShoppingCartFragment$$ViewInjector$6(this, target));
     }
 
