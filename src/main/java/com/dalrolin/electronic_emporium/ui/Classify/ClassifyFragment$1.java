@@ -25,7 +25,7 @@ public class ClassifyFragment$1 extends Handler {
     public void handleMessage(Message msg) {
         if (msg.what == 0) {
             this.fragment.dismissProgressBar();
-            this.fragment.btnExitLogin(this.fragment.getActivity());
+            this.fragment.tuiguangjifen(this.fragment.getActivity());
         } else if (msg.what == 1) {
             this.fragment.dismissProgressBar();
 

@@ -76,7 +76,7 @@ public class ClassifyFragment extends BaseFragment {
     }
 
     // 推广积分够了：确认后申请
-    public void btnExitLogin(Context context) {
+    public void tuiguangjifen(Context context) {
         confirm(context, "你的推广积分已达到升级要求，确定申请开通VIP吗？", new ClassifyFragment$5(this));
     }
 
