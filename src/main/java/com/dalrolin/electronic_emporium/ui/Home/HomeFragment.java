@@ -23,7 +23,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initView(View view) {
-        yue = (TextView) view.findViewById(R.id.yue);
+        yue = view.findViewById(R.id.yue);
         DecimalFormat df = new DecimalFormat("######0.00");
         yue.setText(df.format(Double.parseDouble(LoadActivity.jine) + all));
     }

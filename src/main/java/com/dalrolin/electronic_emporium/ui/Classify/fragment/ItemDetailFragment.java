@@ -37,9 +37,9 @@ public class ItemDetailFragment extends BaseFragment
     }
 
     @Override
-    public void initView(View inflate)
+    public void initView(View view)
     {
-        tvDetail = (TextView) inflate.findViewById(R.id.item_detail);
+        tvDetail = view.findViewById(R.id.item_detail);
     }
 
     @Override
