@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -80,7 +81,7 @@ public class ClassifyFragmentTest {
         LoadActivity.rgfennum = "100";
         LoadActivity.tjrnum = tjrnum;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSharedPreferences("test", 0).edit().putString("user", user).commit();
+        activity.getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("user", user).commit();
         activity.findViewById(R.id.tab_classify).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,15 +33,15 @@ public class ShoppingCartFragmentTest {
         int open = connections(st);
         st.execute("insert into user (userId, tg, tgjifen) values ('promo', '', 7), ('p1', 'promo', 0), ('p2', 'promo', 0)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.getSharedPreferences("test", 0).edit().putString("user", "promo").commit();
+        activity.getSharedPreferences("test", Context.MODE_PRIVATE).edit().putString("user", "promo").commit();
         activity.findViewById(R.id.tab_shoppingcart).performClick();
         TextView points = null;
         TextView referrals = null;
         for (int i = 0; i < 100 && (points == null || referrals.getText().length() == 0 || points.getText().length() == 0); i++) {
             Thread.sleep(100);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            points = (TextView) activity.findViewById(R.id.tuiguangrenshu1);
-            referrals = (TextView) activity.findViewById(R.id.tuiguangrenshu2);
+            points = activity.findViewById(R.id.tuiguangrenshu1);
+            referrals = activity.findViewById(R.id.tuiguangrenshu2);
         }
         assertEquals("7", points.getText().toString());
         assertEquals("2", referrals.getText().toString());
