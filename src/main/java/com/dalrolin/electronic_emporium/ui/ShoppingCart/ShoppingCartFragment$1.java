@@ -23,7 +23,7 @@ public class ShoppingCartFragment$1 extends Handler {
             this.fragment.tuiguangnumber1.setText("我的推广人数：" + this.fragment.tgjifen + "人（够" + LoadActivity.rgfennum + "人点击自动开通终身VIP）");
         } else if (msg.what == 2) {
             this.fragment.dismissProgressBar();
-            this.fragment.tuiguangnumber2.setText("我的注册人数：" + this.fragment.add + "人（够" + LoadActivity.tjrnum + "人点击自动开通终身VIP）");
+            this.fragment.tuiguangnumber2.setText("我的注册人数：" + this.fragment.referralCount + "人（够" + LoadActivity.tjrnum + "人点击自动开通终身VIP）");
         } else if (msg.what == 3) {
             ;
         } else if (msg.what == 4) {

@@ -53,7 +53,7 @@ public class ShoppingCartFragment extends BaseFragment {
                     tuiguangrenshu1.setText("" + tgjifen);
                 }
             if (msg.what == 2) {
-                    tuiguangrenshu2.setText("" + add);
+                    tuiguangrenshu2.setText("" + referralCount);
                 }
             dismissProgressBar();
         }
@@ -61,7 +61,7 @@ public class ShoppingCartFragment extends BaseFragment {
 
 
     public int tgjifen;
-    public int add;
+    public int referralCount;
     public String userId;
 
     @OnClick(R.id.tuiguangrenshu1)
@@ -180,16 +180,16 @@ public class ShoppingCartFragment extends BaseFragment {
     }
 
     // 查询
-    public void query(Connection connection, String string) {
-        query(connection, string, new String[0]);
+    public void query(Connection connection, String sql) {
+        query(connection, sql, new String[0]);
     }
 
-    private void query(Connection connection, String string, String[] params) {
+    private void query(Connection connection, String sql, String[] params) {
 
         PreparedStatement stmt = null;
         ResultSet rs = null;
         try {
-            stmt = connection.prepareStatement(string);
+            stmt = connection.prepareStatement(sql);
             for (int i = 0; i < params.length; i++) {
                 stmt.setString(i + 1, params[i]);
             }
@@ -226,17 +226,17 @@ public class ShoppingCartFragment extends BaseFragment {
         }
     }
 
-    public void query2(Connection connection, String string) {
-        query2(connection, string, new String[0]);
+    public void query2(Connection connection, String sql) {
+        query2(connection, sql, new String[0]);
     }
 
-    private synchronized void query2(Connection connection, String string, String[] params) {
+    private synchronized void query2(Connection connection, String sql, String[] params) {
 
         PreparedStatement stmt = null;
         ResultSet rs = null;
-        add=0;
+        referralCount=0;
         try {
-            stmt = connection.prepareStatement(string);
+            stmt = connection.prepareStatement(sql);
             for (int i = 0; i < params.length; i++) {
                 stmt.setString(i + 1, params[i]);
             }
@@ -247,7 +247,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 if (rs.first()) {
                     // 未到结果集尾部时逐行计数
                     while (!rs.isAfterLast()) {
-                        add++;
+                        referralCount++;
                         rs.next();
                     }
                 }
