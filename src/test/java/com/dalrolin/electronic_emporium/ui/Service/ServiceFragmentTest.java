@@ -72,6 +72,7 @@ public class ServiceFragmentTest extends StandinTest {
         main.getSupportFragmentManager().executePendingTransactions();
         waitFor(() -> !progress.isShowing());
         assertFalse(progress.isShowing());
+        waitFor(() -> first("select txxm from txjl where user='sunqi'") != null);
         assertEquals("王五", first("select txxm from txjl where user='sunqi'"));
     }
 
