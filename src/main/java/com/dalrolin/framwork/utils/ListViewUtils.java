@@ -30,22 +30,18 @@ public class ListViewUtils {
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutParams == null) {
-            // Views without params are measured as MATCH_PARENT (-1) wide and WRAP_CONTENT (-2)
-            // tall.
-            layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         // The parent spec is UNSPECIFIED with size 0 and no padding. A fixed width becomes EXACTLY
         // that width, and MATCH_PARENT or WRAP_CONTENT become UNSPECIFIED.
         int childMeasureSpec = ViewGroup.getChildMeasureSpec(0, 0, layoutParams.width);
         int height = layoutParams.height;
         if (height > 0) {
-            // 1073741824 is MeasureSpec.EXACTLY (1 << 30), so a positive fixed height is kept as
-            // is.
-            height = View.MeasureSpec.makeMeasureSpec(height, 1073741824);
+            height = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         } else {
             // Zero, MATCH_PARENT and WRAP_CONTENT heights all become UNSPECIFIED, so the view
             // reports its natural height.
-            height = View.MeasureSpec.makeMeasureSpec(0, 0);
+            height = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         }
         view.measure(childMeasureSpec, height);
     }
