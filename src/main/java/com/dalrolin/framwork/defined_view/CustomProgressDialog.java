@@ -33,7 +33,7 @@ public class CustomProgressDialog extends BaseDialog {
         this.setContentView(R.layout.progress_dialog);
         // Centres the dialog window on screen.
         this.getWindow().getAttributes().gravity = Gravity.CENTER;
-        tvMsg = (TextView) findViewById(R.id.id_tv_loadingmsg);
+        tvMsg = findViewById(R.id.id_tv_loadingmsg);
         // Touching outside does not close it; the back key still can unless setCancelable(false)
         // is called.
         this.setCanceledOnTouchOutside(false);

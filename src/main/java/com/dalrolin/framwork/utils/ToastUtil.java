@@ -58,7 +58,7 @@ public class ToastUtil {
             View view = LayoutInflater.from(MyApplication.getAppContext()).inflate(R.layout.utils_theme_toast, null);
             mToast2.setView(view);
             mToast2.setDuration(Toast.LENGTH_SHORT);
-            mToastTv = (TextView) view.findViewById(R.id.toastTv1);
+            mToastTv = view.findViewById(R.id.toastTv1);
             mToast2.setGravity(Gravity.BOTTOM, 0, 400);
         }
         mToastTv.setText(message);

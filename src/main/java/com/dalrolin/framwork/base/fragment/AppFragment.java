@@ -63,7 +63,7 @@ public abstract class AppFragment extends BaseFragment {
             return;
         }
         super.onStart();
-        android.support.v7.app.ActionBar actionBar = getHoldingActivity().getSupportActionBar();
+        ActionBar actionBar = getHoldingActivity().getSupportActionBar();
         // Activities without a support action bar skip setup. This runs on every start, so
         // initActionBar must tolerate repeated calls.
         if (actionBar != null)

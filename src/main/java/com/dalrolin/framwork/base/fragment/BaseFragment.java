@@ -68,9 +68,9 @@ public abstract class BaseFragment extends Fragment{
             return (T) localChange._access$dispatch("findViewByIdNoCast.(I)Landroid/view/View;", new Object[]{
                     this, Integer.valueOf(id)});
         }
-        // Returns null until onCreateView has set rootView. The cast to T is unchecked, so a wrong
-        // type fails at the caller's assignment.
-        return rootView == null ? null : (T) rootView.findViewById(id);
+        // Returns null until onCreateView has set rootView. A wrong type fails at the caller's
+        // assignment.
+        return rootView == null ? null : rootView.findViewById(id);
     }
 
     /**
@@ -126,7 +126,7 @@ public abstract class BaseFragment extends Fragment{
             dialog.setCancelable(true);
             //点击dialog之外是否消掉dialog
             dialog.setCanceledOnTouchOutside(false);
-            ImageView img_progressbar = (ImageView) view.findViewById(R.id.img_progressbar);
+            ImageView img_progressbar = view.findViewById(R.id.img_progressbar);
             // The image in this layout must hold an AnimationDrawable, or this cast throws.
             AnimationDrawable drawable = (AnimationDrawable) img_progressbar.getDrawable();
             drawable.start();
