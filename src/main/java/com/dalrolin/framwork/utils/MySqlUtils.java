@@ -61,23 +61,17 @@ public class MySqlUtils {
         try {
             statement = connection.createStatement();
             resultSet = statement.executeQuery(sql);
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("onQuery");
             // This logs the result set object itself, not its rows.
-            stringBuilder.append(resultSet);
-            Log.i("onQuery", stringBuilder.toString());
+            Log.i("onQuery", "onQuery" + resultSet);
             // first() returns false for an empty result, so only the log line above is written.
             if (resultSet != null && resultSet.first()) {
                 // If there is no "id" column this throws, the catch below prints it, and no rows
                 // are printed.
                 int idColumnIndex = resultSet.findColumn("id");
                 System.out.println("id\t\t");
-                // "^ true" negates the check. The loop runs until the cursor passes the last row.
-                while (resultSet.isAfterLast() ^ true) {
-                    stringBuilder = new StringBuilder();
-                    stringBuilder.append(resultSet.getString(idColumnIndex));
-                    stringBuilder.append("\t\t");
-                    System.out.print(stringBuilder.toString());
+                // The loop runs until the cursor passes the last row.
+                while (!resultSet.isAfterLast()) {
+                    System.out.print(resultSet.getString(idColumnIndex) + "\t\t");
                     resultSet.next();
                 }
             }
