@@ -80,15 +80,15 @@ public class IntentUtils {
         context.startActivity(intent);
     }
 
-    public static void openActivity(Context context, Intent Intent) {
+    public static void openActivity(Context context, Intent intent) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("openActivity.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { context, Intent });
+            localIncrementalChange._access$dispatch("openActivity.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[] { context, intent });
             return;
         }
         // A null intent is ignored rather than passed on to startActivity.
-        if (Intent != null) {
-            context.startActivity(Intent);
+        if (intent != null) {
+            context.startActivity(intent);
         }
     }
 
