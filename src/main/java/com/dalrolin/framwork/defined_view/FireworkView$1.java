@@ -51,7 +51,6 @@ public class FireworkView$1 implements TextWatcher {
          // Only indexes 0 and 1 of the returned array are read, as x and y, so it must hold at
          // least two values.
          float[] coordinate = FireworkView.access$000(this.this$0);
-         FireworkView view = this.this$0;
          float x = coordinate[0];
          float y = coordinate[1];
          int direction;
@@ -64,7 +63,7 @@ public class FireworkView$1 implements TextWatcher {
             direction = 1;
          }
 
-         FireworkView.access$100(view, x, y, direction);
+         FireworkView.access$100(this.this$0, x, y, direction);
       }
    }
 

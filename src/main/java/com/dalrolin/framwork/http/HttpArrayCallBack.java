@@ -8,7 +8,6 @@ import com.dalrolin.framwork.base.BaseBean;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 
 import okhttp3.Call;
@@ -23,10 +22,9 @@ public abstract class HttpArrayCallBack<T> extends StringCallback {
 
     public HttpArrayCallBack(){
         // element type taken from the subclass's generic argument
-        Type type = getClass().getGenericSuperclass();
         // The cast needs a subclass that names a concrete type directly, e.g. new
         // HttpArrayCallBack<User>(){}; otherwise construction throws here.
-        ParameterizedType paramType = (ParameterizedType) type;
+        ParameterizedType paramType = (ParameterizedType) getClass().getGenericSuperclass();
         tClass = (Class<T>) paramType.getActualTypeArguments()[0];
     }
 

@@ -7,7 +7,6 @@ import com.dalrolin.framwork.utils.StringUtils;
 import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import okhttp3.Call;
 
@@ -21,10 +20,9 @@ public abstract class HttpCallBack2<T> extends StringCallback {
 
     public HttpCallBack2(){
         // type taken from the subclass's generic argument
-        Type type = getClass().getGenericSuperclass();
         // The cast needs a subclass that names a concrete type directly; otherwise construction
         // throws here.
-        ParameterizedType paramType = (ParameterizedType) type;
+        ParameterizedType paramType = (ParameterizedType) getClass().getGenericSuperclass();
         tClass = (Class<T>) paramType.getActualTypeArguments()[0];
     }
 
