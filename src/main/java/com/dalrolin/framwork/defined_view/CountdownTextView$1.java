@@ -38,10 +38,10 @@ public class CountdownTextView$1 extends CountDownTimer {
     if (change != null) {
       change._access$dispatch("onFinish.()V", this);
     } else {
-      // The text is set before the listener runs, so mimi() can still overwrite it.
+      // The text is set before the listener runs, so onCountdownFinish() can still overwrite it.
       this$0.setText("0s");
       // notify the completion listener
-      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).mimi();
+      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).onCountdownFinish();
       // release the running timer
       if (CountdownTextView.access$100(this$0) != null) {
         CountdownTextView.access$100(this$0).cancel();

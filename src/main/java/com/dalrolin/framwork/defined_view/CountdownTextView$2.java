@@ -37,10 +37,10 @@ public class CountdownTextView$2 extends CountDownTimer {
     if (change != null) {
       change._access$dispatch("onFinish.()V", this);
     } else {
-      // The text is set before mimi() runs, so the listener can replace it.
+      // The text is set before onCountdownFinish() runs, so the listener can replace it.
       this$0.setText("0s");
       // notify the completion listener
-      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).mimi();
+      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).onCountdownFinish();
       // release the running timer
       if (CountdownTextView.access$100(this$0) != null) {
         CountdownTextView.access$100(this$0).cancel();

@@ -44,6 +44,6 @@ public class CountdownTextView extends TextView {
     }
 
     public interface OnListener {
-        void mimi();
+        void onCountdownFinish();
     }
 }

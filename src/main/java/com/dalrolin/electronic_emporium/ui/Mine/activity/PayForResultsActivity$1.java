@@ -16,7 +16,7 @@ public class PayForResultsActivity$1 implements CountdownTextView.OnListener
 
     // Countdown finished: close the result screen
     @Override
-    public void mimi()
+    public void onCountdownFinish()
     {
         this.this$0.finish();
     }
