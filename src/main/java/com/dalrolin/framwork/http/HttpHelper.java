@@ -182,7 +182,7 @@ public class HttpHelper {
 		.execute(callBack);
 	}
 	/**
-	 * 检验地址
+	 * 修改地址
 	 * @param addrid
 	 * @param isdefault
 	 * @param provice
@@ -199,7 +199,7 @@ public class HttpHelper {
 	 * @param User
 	 * @param callBack
 	 */
-	public static void postDeleteAddress(String addrid,String isdefault,
+	public static void postModifyAddress(String addrid,String isdefault,
 			String provice,String proviceid,String city,String cityid,
 			String town,String townid,String address,String postcode,
 			String linkman,String linktel,String linkmobile,String User,HttpArrayCallBack callBack){

@@ -86,7 +86,7 @@ public class AddAddressPresenterImpl implements AddAddressPresenter {
                         }
                     });
         } else {
-            HttpHelper.postDeleteAddress(userAddress.AddrId, isdefault, area[0], "", area[1], "", area[2], "", addAddressView.getAddress(), "",
+            HttpHelper.postModifyAddress(userAddress.AddrId, isdefault, area[0], "", area[1], "", area[2], "", addAddressView.getAddress(), "",
                     addAddressView.getReceiverPeople(), "", addAddressView.getPhone(), user, new HttpArrayCallBack<MineReceiptAddress>() {
                         @Override
                         public void onSuccess(List<MineReceiptAddress> result) {
