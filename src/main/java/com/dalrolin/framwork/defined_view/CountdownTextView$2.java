@@ -21,7 +21,6 @@ public class CountdownTextView$2 extends CountDownTimer {
 
   @Override
   public void onTick(long millisUntilFinished) {
-    // When $change is set, the call goes to it and the local body is skipped.
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onTick.(J)V", this, new Long(millisUntilFinished));

@@ -26,7 +26,6 @@ public class FireworkView$1 implements TextWatcher {
 
    @Override
    public void afterTextChanged(Editable editable) {
-      // Does nothing unless a patch is loaded. Only onTextChanged has a local body.
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
@@ -43,7 +42,6 @@ public class FireworkView$1 implements TextWatcher {
 
    @Override
    public void onTextChanged(CharSequence text, int start, int before, int count) {
-      // When a patch is loaded it handles the call, and the local body below never runs.
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(before), new Integer(count)});

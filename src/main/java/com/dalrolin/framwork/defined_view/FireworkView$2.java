@@ -28,7 +28,6 @@ public class FireworkView$2 implements Firework.AnimationEndListener {
 
    @Override
    public void onAnimationEnd() {
-      // A loaded patch handles the call instead, and the removal below is then skipped.
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onAnimationEnd.()V", new Object[]{this});

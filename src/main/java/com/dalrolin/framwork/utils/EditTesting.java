@@ -31,8 +31,6 @@ public class EditTesting  {
      * @return true符合 false不符合
      */
   public static boolean checkPhoneNumber(String phoneNumber){
-      // If a patch is installed, the patched check runs instead and its Boolean result is returned
-      // unchanged.
       IncrementalChange localIncrementalChange = $change;
       if(localIncrementalChange != null)
           return ((Boolean) localIncrementalChange._access$dispatch("checkPhoneNumber.(Ljava/lang/String;)Z", phoneNumber)).booleanValue();

@@ -21,8 +21,6 @@ public class ListViewUtils {
     }
 
     public static void measureView(View view) {
-        // While an Instant Run replacement is installed, the call goes to it and the code below is
-        // skipped. Every public method here starts this way.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("measureView.(Landroid/view/View;)V", new Object[]{view});

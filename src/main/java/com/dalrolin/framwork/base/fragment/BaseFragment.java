@@ -41,8 +41,6 @@ public abstract class BaseFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        // When $change is set, the whole call is forwarded to it and nothing below runs, so
-        // rootView is not assigned here.
         IncrementalChange localChange = $change;
         if (localChange != null) {
             return (View) localChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[] { this, inflater, container, savedInstanceState });
