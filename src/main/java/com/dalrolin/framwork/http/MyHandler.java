@@ -28,7 +28,7 @@ public abstract class MyHandler extends AsyncHttpResponseHandler {
 	@Override
 	public void onFailure(int statusCode, Header[] headers,
 			byte[] responseBody, Throwable error) {
-		MyHandler.this.onFailure(error);
+		onFailure(error);
 	}
 
 	public abstract void onFailure(Throwable error);

@@ -29,12 +29,11 @@ public class MySqlUtils {
      * reported. Callers must check for null.
      */
     public static Connection openConnection(String url, String user, String password) {
-        Connection connection;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return (Connection) incrementalChange._access$dispatch("openConnection.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/sql/Connection;", new Object[]{url, user, password});
         }
-        connection = null;
+        Connection connection = null;
         try {
             // Loading the driver class runs its static initializer, which registers it with
             // DriverManager before getConnection is called.
