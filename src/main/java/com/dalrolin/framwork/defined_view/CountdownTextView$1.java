@@ -21,7 +21,6 @@ public class CountdownTextView$1 extends CountDownTimer {
 
   @Override
   public void onTick(long millisUntilFinished) {
-    // When $change is set, the call goes to it and the local body is skipped entirely.
     IncrementalChange change = $change;
     if (change != null) {
       change._access$dispatch("onTick.(J)V", this, new Long(millisUntilFinished));
@@ -38,10 +37,10 @@ public class CountdownTextView$1 extends CountDownTimer {
     if (change != null) {
       change._access$dispatch("onFinish.()V", this);
     } else {
-      // The text is set before the listener runs, so mimi() can still overwrite it.
+      // The text is set before the listener runs, so onCountdownFinish() can still overwrite it.
       this$0.setText("0s");
       // notify the completion listener
-      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).mimi();
+      if (CountdownTextView.access$000(this$0) != null) CountdownTextView.access$000(this$0).onCountdownFinish();
       // release the running timer
       if (CountdownTextView.access$100(this$0) != null) {
         CountdownTextView.access$100(this$0).cancel();

@@ -26,7 +26,6 @@ public class FireworkView$1 implements TextWatcher {
 
    @Override
    public void afterTextChanged(Editable editable) {
-      // Does nothing unless a patch is loaded. Only onTextChanged has a local body.
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[]{this, editable});
@@ -43,7 +42,6 @@ public class FireworkView$1 implements TextWatcher {
 
    @Override
    public void onTextChanged(CharSequence text, int start, int before, int count) {
-      // When a patch is loaded it handles the call, and the local body below never runs.
       IncrementalChange change = $change;
       if(change != null) {
          change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[]{this, text, new Integer(start), new Integer(before), new Integer(count)});
@@ -51,7 +49,6 @@ public class FireworkView$1 implements TextWatcher {
          // Only indexes 0 and 1 of the returned array are read, as x and y, so it must hold at
          // least two values.
          float[] coordinate = FireworkView.access$000(this.this$0);
-         FireworkView view = this.this$0;
          float x = coordinate[0];
          float y = coordinate[1];
          int direction;
@@ -64,7 +61,7 @@ public class FireworkView$1 implements TextWatcher {
             direction = 1;
          }
 
-         FireworkView.access$100(view, x, y, direction);
+         FireworkView.access$100(this.this$0, x, y, direction);
       }
    }
 

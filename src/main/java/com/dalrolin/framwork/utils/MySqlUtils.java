@@ -29,12 +29,11 @@ public class MySqlUtils {
      * reported. Callers must check for null.
      */
     public static Connection openConnection(String url, String user, String password) {
-        Connection connection;
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return (Connection) incrementalChange._access$dispatch("openConnection.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/sql/Connection;", new Object[]{url, user, password});
         }
-        connection = null;
+        Connection connection = null;
         try {
             // Loading the driver class runs its static initializer, which registers it with
             // DriverManager before getConnection is called.
@@ -61,23 +60,17 @@ public class MySqlUtils {
         try {
             statement = connection.createStatement();
             resultSet = statement.executeQuery(sql);
-            StringBuilder stringBuilder = new StringBuilder();
-            stringBuilder.append("onQuery");
             // This logs the result set object itself, not its rows.
-            stringBuilder.append(resultSet);
-            Log.i("onQuery", stringBuilder.toString());
+            Log.i("onQuery", "onQuery" + resultSet);
             // first() returns false for an empty result, so only the log line above is written.
             if (resultSet != null && resultSet.first()) {
                 // If there is no "id" column this throws, the catch below prints it, and no rows
                 // are printed.
                 int idColumnIndex = resultSet.findColumn("id");
                 System.out.println("id\t\t");
-                // "^ true" negates the check. The loop runs until the cursor passes the last row.
-                while (resultSet.isAfterLast() ^ true) {
-                    stringBuilder = new StringBuilder();
-                    stringBuilder.append(resultSet.getString(idColumnIndex));
-                    stringBuilder.append("\t\t");
-                    System.out.print(stringBuilder.toString());
+                // The loop runs until the cursor passes the last row.
+                while (!resultSet.isAfterLast()) {
+                    System.out.print(resultSet.getString(idColumnIndex) + "\t\t");
                     resultSet.next();
                 }
             }
