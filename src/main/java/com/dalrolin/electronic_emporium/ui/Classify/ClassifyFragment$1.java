@@ -55,7 +55,7 @@ public class ClassifyFragment$1 extends Handler {
             this.fragment.dismissProgressBar();
             // String.replace swaps every "[user]" in url for userId before the URI is parsed.
             Uri uri = Uri.parse(this.fragment.url.replace("[user]", this.fragment.userId));
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             this.fragment.startActivity(intent);
             // The app exits right after the view intent is sent.
             AppManager.getInstance().AppExit(this.fragment.getActivity());

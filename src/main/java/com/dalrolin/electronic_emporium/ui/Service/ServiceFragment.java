@@ -44,7 +44,6 @@ import java.sql.Statement;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Random;
 
 public class ServiceFragment extends BaseFragment {
     //编辑框
@@ -221,7 +220,6 @@ public class ServiceFragment extends BaseFragment {
     }
 
     public void onQuery() {
-        int i = new Random().nextInt(400) + 10;
         new Thread(new Runnable() {
             @Override
             public void run() {

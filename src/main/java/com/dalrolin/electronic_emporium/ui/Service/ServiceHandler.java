@@ -82,7 +82,6 @@ public class ServiceHandler extends Handler {
             int vip1 = Integer.parseInt(LoadActivity.vip) + 1;
             DialogHelper.sweetAlertDialogSUCCESS(fragment.getActivity(), "提现失败，请开通VIP" + vip1);
         } else if (msg.what == 6) {                                     //提现已提交
-            fragment.money.getText().toString();
             fragment.dismissProgressBar();
             // Adds m to the running withdrawn total. This must run before the balance below is
             // recomputed.

@@ -26,7 +26,6 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.Random;
 
 /**
  * 推广
@@ -95,14 +94,14 @@ public class ShoppingCartFragment extends BaseFragment {
 
     @OnClick(R.id.tuiguangdizhi1)
     public void tuiguangdizhi1() {
-        ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText(WelcomeActivity.tgnr.replace("[user]",userId));
         ToastUtil.showLong("复制成功，可以发给朋友们了。");
     }
 
     @OnClick(R.id.tuiguangdizhi2)
     public void tuiguangdizhi2() {
-        ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setText(WelcomeActivity.tgnr.replace("[user]",userId));
         ToastUtil.showLong("复制成功，可以发给朋友们了。");
     }
@@ -161,8 +160,6 @@ public class ShoppingCartFragment extends BaseFragment {
     }
 
     public void onQuery() {
-        Random random = new Random();
-        int id = random.nextInt(400) + 10;
         new Thread(new Runnable() {
             @Override
             public void run() {
